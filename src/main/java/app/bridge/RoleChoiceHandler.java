@@ -1,0 +1,55 @@
+package app.bridge;
+
+import runtime.StateHolder;
+
+import app.state.StateHolderWrapper;
+import app.sync.Role;
+
+import com.ralnenor.lanleria.MainActivity;
+
+import core.Unit;
+
+import functions.Function;
+
+import internal.Intrinsics;
+
+public final class RoleChoiceHandler implements Function {
+
+    public final MainActivity activity;
+    public final StateHolder parentSelected;
+    public final StateHolderWrapper launcher;
+    public final StateHolder pendingState;
+    public final StateHolder resultState;
+
+    public RoleChoiceHandler(MainActivity activity,
+                             StateHolder shouldShowRoleChoiceDialog,
+                             StateHolderWrapper layoutSnapshot,
+                             StateHolder safeWriteResult,
+                             StateHolder job) {
+        this.activity = activity;
+        this.parentSelected = shouldShowRoleChoiceDialog;
+        this.launcher = layoutSnapshot;
+        this.pendingState = safeWriteResult;
+        this.resultState = job;
+    }
+
+    @Override
+    public final Object invoke(Object chosen) {
+        Role role = (Role) chosen;
+        Intrinsics.checkNotNullParameter(role, "chosen");
+        MainActivity mainActivity = this.activity;
+        // The mode is set for every role, before the parent check.
+        mainActivity.dailyViewModel.getValue().setMode(role);
+        // Only PARENT raises the dialog flag and requests access. Other roles stop after the mode
+        // change.
+        if (role == Role.PARENT) {
+            this.parentSelected.setValue(true);
+            TopicBase.requestAccess(mainActivity,
+                    this.launcher,
+                    this.pendingState,
+                    this.resultState,
+                    false);
+        }
+        return Unit.INSTANCE;
+    }
+}

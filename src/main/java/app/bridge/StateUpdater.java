@@ -1,0 +1,159 @@
+package app.bridge;
+
+import G.c0_2;
+
+import app.challenge.ui.ChildScreensKt;
+import app.challenge.ui.HeaderModel;
+import app.problems.ChallengePlanner;
+import app.problems.Grade;
+import app.problems.PassOptions;
+
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import u3.d_2;
+
+import Z2.B;
+import Z2.y_2;
+
+import m3.i_2;
+
+import Y2.q_2;
+
+/**
+ * A {@link l3.c_2} implementation that updates the value of a
+ * {@link c0_2}
+ * based on a predefined logic selected by a strategy identifier.
+ */
+public final class StateUpdater implements l3.c_2 {
+    /** an integer defining which function strategy to apply */
+    public final int selector;
+    /** the state to be updated */
+    public final c0_2 state;
+
+    public StateUpdater(c0_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    /**
+     * Updates the internal state based on the selected strategy.
+     *
+     * @param obj the input parameter used for state calculation
+     * @return {@code Unit}
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object j(Object obj) {
+        // Default repeats selector 0. Selectors 3 and 4 need a non-null Integer, or unboxing
+        // fails.
+        return switch (selector) {
+            case 0 -> setHeader((HeaderModel) obj);
+            case 1 -> toggleSelection((String) obj);
+            case 2 -> setSelectedCategories((Grade) obj);
+            case 3 -> setPassPercentage((int) (Integer) obj);
+            case 4 -> setPassPercent((int) (Integer) obj);
+            case 5 -> setDisplayName((String) obj);
+            case 6 -> setTitle((String) obj);
+            case 7 -> setDefaultNextChildName((String) obj);
+            case 8 -> setNewChildName((String) obj);
+            case 9 -> setNewChildNameAndClear((String) obj);
+            default -> setHeader((HeaderModel) obj);
+        };
+    }
+
+    private Object setHeader(HeaderModel target) {
+        i_2.e(target, "it");
+        state.setValue(target);
+        return q_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object toggleSelection(String target) {
+        i_2.e(target, "id");
+        Set<String> currentSet = (Set<String>) state.getValue();
+        Set<String> newSet;
+
+        // keep at least one selected entry
+        if (currentSet.contains(target)) {
+            // Removing the last remaining id is refused; for example {"a"} toggling "a" stays
+            // {"a"}, and {"a","b"} gives {"b"}.
+            if (currentSet.size() > 1) {
+                newSet = B.x(currentSet, target);
+            } else {
+                newSet = currentSet;
+            }
+        } else {
+            // A new LinkedHashSet keeps the existing order and appends target last. The current
+            // set is left unmodified.
+            LinkedHashSet<String> collection = new LinkedHashSet<>(y_2.N(currentSet.size() + 1));
+            collection.addAll(currentSet);
+            collection.add(target);
+            newSet = collection;
+        }
+
+        // Assigned even when unchanged, so the state receives the same set instance back.
+        state.setValue(newSet);
+        return q_2.a;
+    }
+
+    private Object setSelectedCategories(Grade target) {
+        i_2.e(target, "grade");
+        // Replaces any prior selection with the grade's category ids.
+        state.setValue(Z2.m_2.Q0(ChallengePlanner.categoryIdsForGrade(target)));
+        return q_2.a;
+    }
+
+    private Object setPassPercentage(int target) {
+        List options = PassOptions.ALL;
+        state.setValue(e2.a.q(target, 3, 100));
+        return q_2.a;
+    }
+
+    private Object setPassPercent(int target) {
+        state.setValue((Integer) target);
+        return q_2.a;
+    }
+
+    private Object setDisplayName(String target) {
+        i_2.e(target, "it");
+        // The limit 200 is passed to d_2.m0 after d_2.n0 is applied to the input.
+        state.setValue(d_2.m0(
+                d_2.n0(target).toString(), 200));
+        return q_2.a;
+    }
+
+    private Object setTitle(String target) {
+        i_2.e(target, "it");
+        // 32 + 8 = 40.
+        int maxLength = (1 << 5) + (1 << 3);
+        state.setValue(d_2.m0(target, maxLength));
+        return q_2.a;
+    }
+
+    private Object setDefaultNextChildName(String target) {
+        i_2.e(target, "it");
+        // The same limit of 64 applies to setNewChildName.
+        int targetLength = 64;
+        state.setValue(d_2.m0(target, targetLength));
+        return q_2.a;
+    }
+
+    private Object setNewChildName(String target) {
+        i_2.e(target, "it");
+        int targetLength = 64;
+        state.setValue(d_2.m0(target, targetLength));
+        return q_2.a;
+    }
+
+    private Object setNewChildNameAndClear(String target) {
+        i_2.e(target, "it");
+        String trimmed = d_2
+                .m0(target, (1 << 5) + (1 << 3));
+        DateTimeFormatter formatter = ChildScreensKt.timestampFormat;
+        state.setValue(trimmed);
+        return q_2.a;
+    }
+}

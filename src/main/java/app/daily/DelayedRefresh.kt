@@ -1,0 +1,10 @@
+package app.daily
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Coroutine body that waits 600 ms and then refreshes [controller]. */
+fun delayedRefresh(controller: ChallengeController): suspend CoroutineScope.() -> Unit = {
+    delay(600L)
+    controller.refresh()
+}
