@@ -5,7 +5,7 @@ import G.c0_2;
 import app.challenge.ui.HeaderModel;
 import app.daily.PracticeUiState;
 import app.daily.PracticeViewModel;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.Grade;
 import app.problems.NotifyState;
 import app.problems.PassOption;
@@ -116,7 +116,7 @@ public final class ActionRunner implements l3.a {
 
     private Object submitSessionDate() {
         l3.c_2 callback = (l3.c_2) capturedA;
-        ChallengeSession2 session = (ChallengeSession2) capturedB;
+        ProblemCategory session = (ProblemCategory) capturedB;
         String dateIso = session.getDateIso();
         callback.j(dateIso);
         return q_2.a;

@@ -7,7 +7,7 @@ import app.sync.Role;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import app.state.h_2;
+import d.h_2;
 
 import m3.i_2;
 

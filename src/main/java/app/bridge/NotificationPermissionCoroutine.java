@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import app.state.h_2;
+import d.h_2;
 
 import v3.w_2;
 

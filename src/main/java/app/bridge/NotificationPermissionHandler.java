@@ -123,7 +123,7 @@ public final class NotificationPermissionHandler implements Function {
                 // keeps the owner and the observer for the effect's disposal.
                 ActivityLifecycleObserver lifecycleObserver =
                         new ActivityLifecycleObserver((MainActivity) this.first,
-                                                      (StateHolder) this.second);
+                                                      (G.c0_2) this.second);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.third;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new CleanupAction(lifecycleOwner, 0, lifecycleObserver);

@@ -4,7 +4,7 @@ import G.c0_2;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import app.state.h_2;
+import d.h_2;
 
 import Y2.q_2;
 

@@ -32,6 +32,8 @@ public final class ValueSupplier implements Action {
 
     public ValueSupplier(int publicationKind) { kind = publicationKind; }
 
+    public final Object get() { return invoke(); }
+
     @Override
     public final Object invoke() {
         // Any kind outside 0 to 18 falls to the default, which is a state holding null.

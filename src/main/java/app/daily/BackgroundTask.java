@@ -125,7 +125,7 @@ public final class BackgroundTask implements Function0 {
                     database.c();
                     boolean needsScheduling;
                     try {
-                        QuizUtils.checkEnqueueLimits(database, workManager.configuration, continuation);
+                        QuizUtils.enforceContentUriLimit(database, workManager.configuration, (u1.o_2) continuation);
                         needsScheduling = ContinuationUtils.processContinuation(continuation);
                         database.p();
                     } finally {

@@ -23,6 +23,8 @@ public final class ChildrenUiState {
     this((mask & 1) != 0 ? null : children, false, null, (mask & 8) != 0 ? null : message);
   }
 
+  public ChildrenUiState() { this(null, false, null, null); }
+
   public ChildrenUiState(
     @Nullable List children, boolean busy, @Nullable String error,
     @Nullable String message

@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.bridge.BasicTopics
+import app.sync.DashboardData
 import app.bridge.ValueSupplier
 import app.db.QuizUtils
 import app.parent.ParentActionHandler
 import app.problems.AnswerInputRules
 import app.problems.DailyChallengeState
 import app.problems.DailyChallengeUpdater
-import app.problems.NotifyState
+import app.problems.NotifyState.INSTANCE as NotifyState
 import app.sync.LoadResult
 import app.sync.ModeState
 import app.sync.ParentStore
@@ -31,8 +31,6 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-private val CUTOFF_TIME = LocalTime.of(18, 30)
-
 class DailyViewModel(
     application: Application,
     private val savedState: SavedStateHandle,
@@ -41,7 +39,7 @@ class DailyViewModel(
     private val repository = ParentStore.getInstance(application)
     private val clock = ValueSupplier(9)
     private val syncRepository = SyncRepository.getInstance(application)
-    private val reminders = TopicGroupB(0, application)
+    private val reminders = BackgroundTask(0, application)
     private val widget = ParentActionHandler(1, application)
     private val slLocale = Locale.forLanguageTag("sl-SI")
     private val dateFormatter = DateTimeFormatter.ofPattern("EEEE, d. M. yyyy", slLocale)
@@ -53,7 +51,7 @@ class DailyViewModel(
     // Sync and pairing state.
     val profile: StateFlow<SyncState>
     val mode: StateFlow<ModeState>
-    val dashboard: StateFlow<BasicTopics?>
+    val dashboard: StateFlow<DashboardData?>
     val working: StateFlow<Boolean>
     val error: StateFlow<String?>
 
@@ -71,17 +69,17 @@ class DailyViewModel(
         val now = clock.get() as LocalDateTime
         val today = now.toLocalDate()
 
-        val stored = store.loader.load()
+        val stored = store.loader.load() as String?
         val loadResult = if (stored.isNullOrBlank()) {
             // A missing or blank payload starts a fresh state without writing it. Nothing is
             // stored until a later change.
-            LoadResult(DailyChallengeUpdater.createInitialState(today), needsSave = false)
+            LoadResult(DailyChallengeUpdater.createInitialState(today), false)
         } else {
             val parsed = QuizUtils.parseQuizState(stored)
             if (parsed == null) {
                 // An unparseable payload is replaced the same way, and the stored text stays until
                 // the next save.
-                LoadResult(DailyChallengeUpdater.createInitialState(today), needsSave = false)
+                LoadResult(DailyChallengeUpdater.createInitialState(today), false)
             } else {
                 // Wall-clock milliseconds stamp the finish, while the day comes from the clock
                 // supplier.
@@ -93,7 +91,7 @@ class DailyViewModel(
                     val prefixed = DailyChallengeUpdater.withCorrectPrefix(it)
                     // A restored session with every answer in is finished now. Otherwise it is
                     // kept with its correct prefix applied.
-                    if (prefixed.allAnswered) DailyChallengeUpdater.finishSession(rolled, prefixed, nowMs)
+                    if (prefixed.allAnswered()) DailyChallengeUpdater.finishSession(rolled, prefixed, nowMs)
                     else rolled.copy(activeSession = prefixed)
                 } ?: rolled
                 // The state must be saved when parsing repaired or migrated it, or when rollover
@@ -109,7 +107,7 @@ class DailyViewModel(
         }
 
         // Return to the challenge screen only while a session is still open.
-        val hasActiveSession = challengeState.activeSession != null && !challengeState.activeSession.allAnswered
+        val hasActiveSession = challengeState.activeSession != null && !challengeState.activeSession.allAnswered()
         // The flag is honored only while a session is still open.
         val startedFromNotification = (savedState.get<Boolean>(KEY_IN_CHALLENGE) ?: false) && hasActiveSession
         
@@ -127,15 +125,15 @@ class DailyViewModel(
         savedState.set(KEY_TYPED_ANSWER, restoredAnswer)
         
         val finalUiState = AppUiState(
-            challengeState = challengeState,
-            isInChallengeScreen = startedFromNotification,
-            typedAnswer = restoredAnswer,
-            feedback = NotifyState,
-            shakeTrigger = 0,
-            showParentDialog = false,
-            formattedDate = formatDate(now),
-            formattedClock = now.format(timeFormatter),
-            isAfter1830 = !now.toLocalTime().isBefore(CUTOFF_TIME),
+            challengeState,
+            startedFromNotification,
+            restoredAnswer,
+            NotifyState,
+            0,
+            false,
+            formatDate(now),
+            now.format(timeFormatter),
+            !now.toLocalTime().isBefore(CUTOFF_TIME),
         )
         _uiState = MutableStateFlow(finalUiState)
         uiState = _uiState.asStateFlow()
@@ -143,9 +141,9 @@ class DailyViewModel(
         // Without a sync repository, these fall back to constant flows that never change.
         profile = syncRepository?.uiState
             ?: MutableStateFlow(SyncState()).asStateFlow()
-        mode = repository.state
+        mode = repository.state as StateFlow<ModeState>
         dashboard = syncRepository?.parentDashboard
-            ?: MutableStateFlow<BasicTopics?>(null).asStateFlow()
+            ?: MutableStateFlow<DashboardData?>(null).asStateFlow()
         working = syncRepository?.working
             ?: MutableStateFlow(false).asStateFlow()
         error = syncRepository?.error
@@ -159,11 +157,11 @@ class DailyViewModel(
             // hasLocalModeChoice stays false because the role comes from pairing, not from the
             // user.
             synchronized(repository.lock) {
-                val current = repository.mutableState.value
+                val current = repository._state.value as ModeState
                 if (current.selectedMode == null) {
                     repository.activeStore.save(linkedMode)
                     val updated = current.copy(selectedMode = linkedMode, hasLocalModeChoice = false)
-                    repository.mutableState.value = updated
+                    repository._state.value = updated
                 }
             }
         }
@@ -214,7 +212,7 @@ class DailyViewModel(
             val activeSess = completed.activeSession
             val newState = state.copy(
                 challengeState = completed,
-                isInChallengeScreen = activeSess != null && !activeSess.allAnswered,
+                isInChallengeScreen = activeSess != null && !activeSess.allAnswered(),
                 typedAnswer = "",
                 feedback = NotifyState,
                 shakeTrigger = 0,
@@ -336,7 +334,7 @@ class DailyViewModel(
         // LocalDate.toString gives the ISO yyyy-MM-dd day.
         val payloadDay = (clock.get() as LocalDateTime).toLocalDate().toString()
         // Values are captured before launching, so the upload uses those current at call time.
-        val phoneAlert = repository.state.value.lastAlertId
+        val phoneAlert = mode.value.lastAlertId
         val token = parentToken.value
         viewModelScope.launch {
             postProgress(syncRepository, payloadDay, phoneAlert, token, showParty, this@DailyViewModel)
@@ -388,7 +386,7 @@ class DailyViewModel(
     }
 
     fun setMode(mode: Role) {
-        val previous = repository.state.value.selectedMode
+        val previous = this.mode.value.selectedMode
         // True only when entering PARENT from another mode or from none, and this drives
         // showParty.
         val crossingToParent = previous != Role.PARENT && mode == Role.PARENT
@@ -408,17 +406,17 @@ class DailyViewModel(
         }
         // Persist the chosen mode with a bumped local change version.
         synchronized(repository.lock) {
-            val current = repository.mutableState.value
+            val current = repository._state.value as ModeState
             // This is a version counter, not a time. Each mode change bumps prefsVersion by one
             // and stamps the reminder prefs with it.
             val ts = current.prefsVersion + 1
             repository.activeStore.save(mode)
-            repository.reminderStore.save(current.prefs, captureMarker = true, changedAt = ts)
+            repository.reminderStore.reduce(current.prefs, true, ts)
             val updated = current.copy(selectedMode = mode, hasLocalModeChoice = true, prefsVersion = ts)
-            repository.mutableState.value = updated
+            repository._state.value = updated
         }
         // Reminders are rescheduled after the new mode is stored, so they see it.
-        reminders.reschedule()
+        reminders.invoke()
         // A linked parent uploads progress, and a linked child pulls progress.
         if (profile.value.linked) {
             if (mode == Role.PARENT) {
@@ -470,18 +468,15 @@ class DailyViewModel(
     companion object {
         private const val KEY_IN_CHALLENGE = "is_in_challenge_screen"
         private const val KEY_TYPED_ANSWER = "typed_answer"
+        @JvmField val CUTOFF_TIME: LocalTime = LocalTime.of(18, 30)
+        @JvmField val cutoffTime: LocalTime = CUTOFF_TIME
 
         /** Progress JSON for a linked parent; the module selection fields keep their defaults. */
         fun toJson(state: DailyChallengeState): String = QuizUtils.toJson(
-            DailyChallengeState(
-                dateIso = state.dateIso,
-                activeSession = state.activeSession,
-                lastResult = state.lastResult,
-                streak = state.streak,
-                completedDays = state.completedDays,
-                categoryStats = state.categoryStats,
-                history = state.history,
-            )
+            // Mask 30 puts the four module selection fields at their defaults.
+            DailyChallengeState(state.dateIso, null, 0L, 0, 0, state.activeSession, state.lastCompletedAttempt,
+                state.attemptsTodayCount, state.usedProblemKeysToday, ArrayList(state.history), state.skills,
+                state.reviewQueue, 30)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.daily;
 
 import app.problems.ChallengePlanner;
 import app.problems.ChallengeSession;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.MathProblem;
 import app.problems.NotifyState;
 import app.problems.PracticeResult;
@@ -53,7 +53,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
         final ArrayList list = new ArrayList(Z2.o_2.o0(ids));
         final Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
-            list.add(((ChallengeSession2) iterator.next()).getDateIso());
+            list.add(((ProblemCategory) iterator.next()).getDateIso());
         }
         final Set knownIds = Z2.m_2.Q0(list);
         Set selectedModules;
@@ -265,7 +265,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
                 final p3.d_2 random = p3.e_2.d;
                 final ArrayList eligible = new ArrayList();
                 for (final Object module : ChallengePlanner.categories) {
-                    if (((ChallengeSession2) module).includeInRandom()) {
+                    if (((ProblemCategory) module).isFinished()) {
                         eligible.add(module);
                     }
                 }
@@ -276,7 +276,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
                 while (problems.size() < count && !eligible.isEmpty()) {
                     final ArrayList shuffled = (ArrayList) Z2.n_2.l0(eligible, random);
                     for (final Object item : shuffled) {
-                        final ChallengeSession2 module = (ChallengeSession2) item;
+                        final ProblemCategory module = (ProblemCategory) item;
                         if (problems.size() >= count) {
                             break;
                         }
@@ -287,12 +287,12 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
                         if (take > remaining) {
                             take = remaining;
                         }
-                        final Iterable generated = Z2.m_2.K0(module.generate(take, used, random), take);
+                        final Iterable generated = Z2.m_2.K0(module.pickProblems(take, used, random), take);
                         for (final MathProblem problem : (Iterable<MathProblem>) generated) {
                             // Questions and answers from every batch are passed to later generate
                             // calls through used.
-                            used.add(problem.getQuestion());
-                            used.add(problem.getAnswer());
+                            used.add(problem.key());
+                            used.add(problem.normalizedKey());
                         }
                         Z2.s_2.q0(generated, problems);
                     }
@@ -301,16 +301,16 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
                 // problem, with duplicates removed.
                 final ArrayList modules = new ArrayList(Z2.o_2.o0(problems));
                 for (final Object problem : problems) {
-                    modules.add(((MathProblem) problem).module);
+                    modules.add(((MathProblem) problem).categoryId);
                 }
-                session = PracticeUtils.createSession(Z2.m_2.N0(new LinkedHashSet(modules)), Z2.n_2.l0(problems, random), random);
+                session = PracticeUtils.buildPractice(Z2.m_2.N0(new LinkedHashSet(modules)), Z2.n_2.l0(problems, random), random);
             } else {
                 final List ids = Z2.m_2.N0((Iterable) selectedModules);
                 final p3.d_2 random = p3.e_2.d;
-                final List modules = ChallengePlanner.modulesFor(ids);
+                final List modules = ChallengePlanner.activeCategoryIds(ids);
                 // The selected-modules path picks all count problems through ChallengePlanner in
                 // one call.
-                session = PracticeUtils.createSession(modules, ChallengePlanner.pickProblems(modules, count, Z2.w_2.d, random), random);
+                session = PracticeUtils.buildPractice(modules, ChallengePlanner.pickMixed(modules, count, Z2.w_2.d, random), random);
             }
             Object value;
             // Retries with the freshly read state until i accepts the new session and start time.

@@ -27,16 +27,16 @@ import kotlin.math.roundToInt
 
 import app.sync.DecodeResult
 
-import quiz.ActiveSession
-import quiz.AnswerFormat
-import quiz.Categories
-import quiz.CompletedAttempt
-import quiz.DailyRecordEntry
+import app.problems.ChallengeSession as ActiveSession
+import app.problems.AnswerKind as AnswerFormat
+import app.problems.ChallengePlanner
+import app.problems.CompletedAttemptSummary as CompletedAttempt
+import app.problems.DailyHistoryEntry as DailyRecordEntry
 import app.problems.MathProblem
-import quiz.ProblemAttempt
-import quiz.ProblemStatus
-import quiz.QuizSettings
-import quiz.QuizState
+import app.problems.ProblemProgress as ProblemAttempt
+import app.problems.AnswerResult as ProblemStatus
+import app.problems.PassOptions as QuizSettings
+import app.problems.DailyChallengeState as QuizState
 import app.problems.SkillStat
 
 /**
@@ -488,12 +488,12 @@ abstract class QuizUtils : B0.e_2 {
         }
 
         @JvmStatic
-        fun StringBuilder.appendJsonStringArray(name: String, values: List<String>) {
+        fun StringBuilder.appendJsonStringArray(name: String, values: List<*>) {
             appendJsonString(name)
             append(":[")
             values.forEachIndexed { index, value ->
                 if (index > 0) append(',')
-                appendJsonString(value)
+                appendJsonString(value as String)
             }
             append(']')
         }
@@ -642,7 +642,7 @@ abstract class QuizUtils : B0.e_2 {
                 // A missing count defaults to 15 and any count is clamped to 3..100, so 150
                 // becomes 100. Clamping does not set the migrated flag.
                 val problemCount = ((root["problemCount"] as? Number)?.toInt() ?: 15).coerceInInt(3, 100)
-                val passPercent = QuizSettings.normalizePassPercent((root["passPercent"] as? Number)?.toInt() ?: 75)
+                val passPercent = QuizSettings.nearestPassPercent((root["passPercent"] as? Number)?.toInt() ?: 75)
                 val attemptsTodayCount = (root["attemptsTodayCount"] as? Number)?.toInt() ?: 0
                 val usedProblemKeysToday =
                     (root["usedProblemKeysToday"] as? List<*>)?.mapNotNull { it as? String }?.toSet() ?: emptySet()
@@ -748,7 +748,7 @@ abstract class QuizUtils : B0.e_2 {
                     }
                 } ?: emptyList()
 
-                val knownCategoryIds = Categories.all.map { it.id }.toSet()
+                val knownCategoryIds = ChallengePlanner.categories.map { (it as app.problems.ProblemCategory).id }.toSet()
 
                 val skillsMap = root["skills"] as? Map<*, *>
                 val skillStats = if (skillsMap != null) {
@@ -794,12 +794,12 @@ abstract class QuizUtils : B0.e_2 {
             // only non-strings falls through to the legacy key.
             val ids = (map[key] as? List<*>)?.mapNotNull { it as? String }
             if (ids != null && ids.isNotEmpty()) {
-                return Categories.normalizeIds(ids)
+                return ChallengePlanner.activeCategoryIds(ids) as List<String>
             }
             val legacyId = map[legacyKey] as? String
             if (legacyId != null) {
                 migrated.element = true
-                return Categories.normalizeIds(listOf(legacyId))
+                return ChallengePlanner.activeCategoryIds(listOf(legacyId)) as List<String>
             }
             // With neither key present, a fixed default category is used and the data counts as
             // migrated.
@@ -862,6 +862,9 @@ abstract class QuizUtils : B0.e_2 {
             }
             return false
         }
+
+        @JvmStatic @JvmName("stateJson")
+        fun toJson(state: QuizState): String = state.toJson()
 
         @JvmStatic
         fun QuizState.toJson(): String = buildString {
@@ -926,7 +929,7 @@ abstract class QuizUtils : B0.e_2 {
                 append(session.awaitingNextProblem)
                 append(',')
                 append("\"problems\":[")
-                session.problems.forEachIndexed { index, problem ->
+                (session.problems as List<ProblemAttempt>).forEachIndexed { index, problem ->
                     if (index > 0) append(',')
                     append('{')
                     appendProblemFields(problem.problem)
@@ -944,7 +947,7 @@ abstract class QuizUtils : B0.e_2 {
             }
             append(',')
             append("\"history\":[")
-            history.forEachIndexed { index, entry ->
+            (history as List<DailyRecordEntry>).forEachIndexed { index, entry ->
                 if (index > 0) append(',')
                 append('{')
                 appendStringField("dateIso", entry.dateIso)
@@ -965,22 +968,22 @@ abstract class QuizUtils : B0.e_2 {
             append(']')
             append(',')
             append("\"skills\":{")
-            skillStats.entries.forEachIndexed { index, entry ->
+            (skills as Map<String, SkillStat>).entries.forEachIndexed { index, entry ->
                 val key = entry.key
                 val stat = entry.value
                 if (index > 0) append(',')
                 appendJsonString(key)
                 append(":{")
-                appendIntField("n", stat.count)
+                appendIntField("n", stat.answered)
                 append(',')
                 // Stored as rounded thousandths, so a score of 0.8756 is read back as 0.876.
-                appendIntField("e", (stat.score * 1000).roundToInt())
+                appendIntField("e", (stat.errorRate * 1000).roundToInt())
                 append('}')
             }
             append('}')
             append(',')
             append("\"review\":[")
-            correctRecentProblems.forEachIndexed { index, problem ->
+            (reviewQueue as List<MathProblem>).forEachIndexed { index, problem ->
                 if (index > 0) append(',')
                 append('{')
                 appendProblemFields(problem)

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.ui.main.ComposeHelpers;
 import app.work.util.WorkManagerUtils;
-import calendar.CalendarMonth;
+import app.sync.MonthStickers;
 
 /**
  * content chooses the screen and fixes which types title and items must have. The constructor's
@@ -42,7 +42,7 @@ public final class DialogContent implements l3.e_2 {
             default:
                 int changedFlags3 = G.d_2.T(1);
                 boolean visible2 = this.visible;
-                ComposeHelpers.MonthCalendar((CalendarMonth) this.title, visible2, (l3.c_2) this.items, composer, changedFlags3);
+                ComposeHelpers.MonthCalendar((MonthStickers) this.title, visible2, (l3.c_2) this.items, composer, changedFlags3);
                 return Y2.q_2.a;
         }
     }

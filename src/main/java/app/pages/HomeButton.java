@@ -57,7 +57,7 @@ public final class HomeButton implements l3.e_2 {
             // IconDrawer has no keys, so it is created once for this slot and reused on every
             // later pass.
             if (remembered == G.l_2.a) {
-                remembered = new IconDrawer(1);
+                remembered = new SemanticsDrawer(1);
                 composer.d0(remembered);
             }
             l3.c_2 drawIcon = (l3.c_2) remembered;

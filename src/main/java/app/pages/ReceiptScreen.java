@@ -201,7 +201,7 @@ public final class ReceiptScreen implements l3.e_2 {
             }
             l3.a onClearClick = (l3.a) clearRemembered;
             composer.p(false);
-            Z0_2.b(onClearClick, clearModifier, clearEnabled, clearShape, transparent, 0L, 0.0F, null, null, O.f_2.b(798904601, new ButtonLabel(0, hasStrokes), composer), composer, 24624, 992);
+            Z0_2.b(onClearClick, clearModifier, clearEnabled, clearShape, transparent, 0L, 0.0F, null, null, O.f_2.b(798904601, new ButtonsRow(0, hasStrokes), composer), composer, 24624, 992);
             boolean confirmEnabled = isEnabled && !empty;
             S.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.a(base, Float.NaN, buttonHeight);
             u.d_2 confirmShape = u.e_2.a(cornerRadius);
@@ -213,12 +213,12 @@ public final class ReceiptScreen implements l3.e_2 {
             boolean confirmChangedAll = confirmChanged | composer.f(clearList);
             Object confirmRemembered = composer.K();
             if (confirmChangedAll || confirmRemembered == emptyMarker) {
-                confirmRemembered = new ConfirmAction(isEnabled, strokeList, clearList);
+                confirmRemembered = new ClearCacheAction(isEnabled, strokeList, clearList);
                 composer.d0(confirmRemembered);
             }
             l3.a onConfirmClick = (l3.a) confirmRemembered;
             composer.p(false);
-            Z0_2.b(onConfirmClick, confirmModifier, confirmEnabled, confirmShape, transparent, 0L, 0.0F, null, null, O.f_2.b(-1646533360, new ButtonLabel(1, hasStrokes), composer), composer, 24624, 992);
+            Z0_2.b(onConfirmClick, confirmModifier, confirmEnabled, confirmShape, transparent, 0L, 0.0F, null, null, O.f_2.b(-1646533360, new ButtonsRow(1, hasStrokes), composer), composer, 24624, 992);
             composer.p(true);
             composer.p(true);
             S.o_2 canvasArea = B.i(w_2.a(fillMaxSize));

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.lanleria.support.SharedUtilsKt;
 import app.daily.DailyViewModel;
 import app.daily.PracticeUiState;
-import app.problems.ChallengeDefaults;
+import app.problems.ChallengePlannerCompanion;
 import app.problems.ChallengePlanner;
 import app.problems.Grade;
 import app.problems.ProblemCategory;
@@ -58,7 +58,7 @@ public final class ParentActionHandler implements l3.c_2 {
             case 2:
                 PracticeUiState practiceUiState = (PracticeUiState) obj;
                 i_2.e(practiceUiState, "it");
-                ChallengeDefaults defaults = ChallengePlanner.DEFAULTS;
+                ChallengePlannerCompanion defaults = ChallengePlanner.Companion;
                 ArrayList categories = ChallengePlanner.categoriesForGrade((Grade) obj2);
                 ArrayList keys = new ArrayList<>(Z2.o_2.o0(categories));
                 int size = categories.size();

@@ -34,8 +34,8 @@ public final class PushTokenRegistrar {
             repository.prefs.edit().putString("push_token", token).apply();
             tokenChanged = true;
         }
-        ModeState modeState = (ModeState) ((M_2) ParentStore.json.getInstance(appContext).state.flow).getValue();
-        if (tokenChanged && modeState.selectedMode == Role.PARENT && ((SyncState) ((M_2) retryLimiter.getInstance(appContext).state.flow).getValue()).linked) {
+        ModeState modeState = (ModeState) ((M_2) ParentStore.json.getInstance(appContext).state.d).getValue();
+        if (tokenChanged && modeState.selectedMode == Role.PARENT && ((SyncState) ((M_2) retryLimiter.getInstance(appContext).state.d).getValue()).linked) {
             ReminderScheduler.onPushTokenChanged(appContext);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 import app.bridge.ValueSupplier;
 import text.ExpressionText;
 
-public final class AdditionCarryTopic implements ChallengeSession2 {
+public final class AdditionCarryTopic implements ProblemCategory {
     public static final AdditionCarryTopic INSTANCE = new AdditionCarryTopic();
 
     public static final Grade GRADE = Grade.GRADE_2;

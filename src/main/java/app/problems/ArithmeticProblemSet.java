@@ -10,7 +10,7 @@ import java.util.Set;
  * Problem set for one operation, drawing pairs from per-skill pools in proportion to each skill's
  * share.
  */
-public final class ArithmeticProblemSet implements ChallengeSession2 {
+public final class ArithmeticProblemSet implements ProblemCategory {
     public final String id;
     public final Grade grade;
     public final Operation operation;

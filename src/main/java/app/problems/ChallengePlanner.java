@@ -14,7 +14,7 @@ import collections.ProblemQueue;
 import collections.SetUtils;
 import labels.LabelTable;
 import numbers.RoundingUtils;
-import randomness.RandomSource;
+import random.RandomSource;
 import app.db.QuizUtils;
 import skills.SkillAnalysis;
 import tuples.Pair;
@@ -37,6 +37,7 @@ import java.util.Set;
  * category ids. Unknown or unfinished ids are replaced by a fallback rather than rejected.
  */
 public abstract class ChallengePlanner {
+    public static final ChallengePlannerCompanion Companion = new ChallengePlannerCompanion();
     public static final AdditionCarryTopic fallbackCategory = AdditionCarryTopic.INSTANCE;
     public static final LabelTable gradeLabels = Grade.LABELS;
     public static final List categories = TopicCatalog.topics;
@@ -47,7 +48,7 @@ public abstract class ChallengePlanner {
     public static ArrayList categoriesForGrade(Grade grade) {
         ArrayList destination = new ArrayList();
         for (Object element : categories) {
-            Topic topic = (Topic) element;
+            ProblemCategory topic = (ProblemCategory) element;
             if (topic.getGrade() == grade) {
                 if (topic.isFinished()) {
                     destination.add(element);
@@ -61,7 +62,7 @@ public abstract class ChallengePlanner {
      * Never returns null. An id with no finished topic, including an unfinished one, yields
      * fallbackCategory.
      */
-    public static Topic findCategory(String id) {
+    public static ProblemCategory findCategory(String id) {
         Iterator iterator = categories.iterator();
         Object found;
         while (true) {
@@ -70,15 +71,15 @@ public abstract class ChallengePlanner {
                 break;
             }
             Object next = iterator.next();
-            Topic topic = (Topic) next;
-            if (Checks.areEqual(topic.getId(), id)) {
+            ProblemCategory topic = (ProblemCategory) next;
+            if (Checks.areEqual(topic.getDateIso(), id)) {
                 if (topic.isFinished()) {
                     found = next;
                     break;
                 }
             }
         }
-        Topic result = (Topic) found;
+        ProblemCategory result = (ProblemCategory) found;
         if (result == null) {
             return fallbackCategory;
         }
@@ -89,7 +90,7 @@ public abstract class ChallengePlanner {
      * Builds a session of count problems across the active categories, mixing review items with
      * fresh ones and giving extra slots to the weakest skill.
      */
-    public static List pickProblems(List categoryIds, int count, Map skills, List reviewQueue, Set excludeKeys, RandomSource random) {
+    public static List planProblems(List categoryIds, int count, Map skills, List reviewQueue, Set excludeKeys, p3.e_2 random) {
         // activeIds is in catalog order, has no duplicates and is never empty.
         List activeIds = activeCategoryIds(categoryIds);
         List reviewPool = new ArrayList();
@@ -313,7 +314,7 @@ public abstract class ChallengePlanner {
     /**
      * Returns at most count problems, preferring ones whose keys are not in exclude.
      */
-    public static List pickFromCategory(Topic category, int count, Set exclude, RandomSource random) {
+    public static List pickFromCategory(ProblemCategory category, int count, Set exclude, p3.e_2 random) {
         ArrayList exclude2 = category.pickProblems(count, exclude, random);
         // A full first batch, or an empty one, is returned as is. This path keeps the ids the
         // topic gave.
@@ -338,7 +339,7 @@ public abstract class ChallengePlanner {
             }
             MathProblem problem = (MathProblem) item;
             // Ids are 1-based positions within this category, as <categoryId>_2_<left>_<right>.
-            String id = category.getId() + "_" + index2 + "_" + problem.left + "_" + problem.right;
+            String id = category.getDateIso() + "_" + index2 + "_" + problem.left + "_" + problem.right;
             result.add(MathProblem.withId(problem, id));
             index = index2;
         }
@@ -348,7 +349,7 @@ public abstract class ChallengePlanner {
     /**
      * Splits count evenly over the active categories, with no review items and no weakness boost.
      */
-    public static List pickMixed(List categoryIds, int count, Set excludeKeys, RandomSource random) {
+    public static List pickMixed(List categoryIds, int count, Set excludeKeys, p3.e_2 random) {
         List activeIds = activeCategoryIds(categoryIds);
         ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(activeIds));
         for (Object item : activeIds) {
@@ -358,7 +359,7 @@ public abstract class ChallengePlanner {
         int activeSize = categoriesForIds.size();
         // A single category is returned straight from pickFromCategory, keeping its ids and order.
         if (activeSize == 1) {
-            return pickFromCategory((Topic) ListJoiner.first((List) categoriesForIds), count, excludeKeys, random);
+            return pickFromCategory((ProblemCategory) ListJoiner.first((List) categoriesForIds), count, excludeKeys, random);
         }
         // activeSize is at least 1 because activeCategoryIds never returns an empty list.
         int baseSlots = count / activeSize;
@@ -371,7 +372,7 @@ public abstract class ChallengePlanner {
             if (index < 0) {
                 ExerciseRegistry.throwIndexOverflow();
             }
-            Topic topic = (Topic) item2;
+            ProblemCategory topic = (ProblemCategory) item2;
             Integer bonus = bonusSlots.contains(index) ? 1 : 0;
             int categoryCount = baseSlots + bonus.intValue();
             // A category with 0 slots gets an empty list. For example, count 2 over 3 categories
@@ -389,7 +390,7 @@ public abstract class ChallengePlanner {
             }
             List problems = (List) item3;
             // Empty lists get no queue, so the interleave loop below only sees queues with items.
-            Pair pair = problems.isEmpty() ? null : new Pair(((Topic) ((List) categoriesForIds).get(index2)).getId(), new ProblemQueue(problems));
+            Pair pair = problems.isEmpty() ? null : new Pair(((ProblemCategory) ((List) categoriesForIds).get(index2)).getDateIso(), new ProblemQueue(problems));
             if (pair != null) {
                 sourceQueues.add(pair);
             }
@@ -458,7 +459,7 @@ public abstract class ChallengePlanner {
         ArrayList categoriesForGrade = categoriesForGrade(grade);
         ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(categoriesForGrade));
         for (Object item : (List) categoriesForGrade) {
-            destination.add(((Topic) item).getId());
+            destination.add(((ProblemCategory) item).getDateIso());
         }
         return destination;
     }
@@ -475,8 +476,8 @@ public abstract class ChallengePlanner {
                 continue;
             }
             for (Object element2 : categories) {
-                Topic topic = (Topic) element2;
-                if (Checks.areEqual(topic.getId(), categoryId)) {
+                ProblemCategory topic = (ProblemCategory) element2;
+                if (Checks.areEqual(topic.getDateIso(), categoryId)) {
                     if (topic.isFinished()) {
                         filteredCategoryIds.add(element);
                         break;
@@ -489,14 +490,14 @@ public abstract class ChallengePlanner {
         Set selectedIds = ListJoiner.toSet((Iterable<Object>) filteredCategoryIds);
         List selectedTopics = new ArrayList();
         for (Object element3 : categories) {
-            Topic topic2 = (Topic) element3;
-            if (selectedIds.contains(topic2.getId())) {
+            ProblemCategory topic2 = (ProblemCategory) element3;
+            if (selectedIds.contains(topic2.getDateIso())) {
                 selectedTopics.add(element3);
             }
         }
         Collection result = new ArrayList(CollectionUtils.sizeOrDefault((List) selectedTopics));
         for (Object item : (List) selectedTopics) {
-            result.add(((Topic) item).getId());
+            result.add(((ProblemCategory) item).getDateIso());
         }
         // Never empty. With no usable id, the fixed default category id is returned.
         if (((List) result).isEmpty()) {
@@ -543,7 +544,7 @@ public abstract class ChallengePlanner {
         }
         Collection activeCategories = destination;
         if (((List) activeCategories).size() == 1) {
-            return ((Topic) ListJoiner.first((List) activeCategories)).getTitle();
+            return ((ProblemCategory) ListJoiner.first((List) activeCategories)).getTitle();
         } else if (((List) activeCategories).size() <= 4) {
             return ListJoiner.joinToString$default((List) activeCategories, " · ", null, null, new QuizMapper(0), 30);
         } else {
@@ -563,13 +564,13 @@ public abstract class ChallengePlanner {
         }
         Collection activeCategories = destination;
         if (((List) activeCategories).size() == 1) {
-            return ((Topic) ListJoiner.first((List) activeCategories)).getDescription();
+            return ((ProblemCategory) ListJoiner.first((List) activeCategories)).getDescription();
         } else if (((List) activeCategories).size() <= 3) {
             return "Mešani računi (" + ListJoiner.joinToString$default((List) activeCategories, " · ", null, null, new QuizMapper(2), 30) + ")";
         } else {
             Collection ids = new ArrayList(CollectionUtils.sizeOrDefault((List) activeCategories));
             for (Object item2 : (List) activeCategories) {
-                ids.add(((Topic) item2).getId());
+                ids.add(((ProblemCategory) item2).getDateIso());
             }
             return gradeLabel((List) ids) + " · " + ((List) activeCategories).size() + " aktivnih modulov";
         }

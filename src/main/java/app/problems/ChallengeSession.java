@@ -20,6 +20,9 @@ public final class ChallengeSession {
     public final int currentIndex;
     public final boolean awaitingNextProblem;
     public final String sessionId;
+    // Other callers' names for problems and awaitingNextProblem.
+    public final List items;
+    public final boolean submitted;
 
     public ChallengeSession(int attemptNumber, List categoryIds, List problems, int currentIndex, boolean awaitingNextProblem, String sessionId) {
         this.attemptNumber = attemptNumber;
@@ -28,6 +31,8 @@ public final class ChallengeSession {
         this.currentIndex = currentIndex;
         this.awaitingNextProblem = awaitingNextProblem;
         this.sessionId = sessionId;
+        this.items = problems;
+        this.submitted = awaitingNextProblem;
     }
 
     /**
@@ -45,6 +50,20 @@ public final class ChallengeSession {
         ChallengeSession challengeSession = new ChallengeSession(attemptNumber, list, list2, i2, n, id);
         return challengeSession;
     }
+
+    public static ChallengeSession copy$default(ChallengeSession $this, List categoryIds, ArrayList problems, int currentIndex, boolean awaitingNextProblem, int mask) {
+        return copy($this, categoryIds, problems, currentIndex, awaitingNextProblem, mask);
+    }
+
+    public final int answeredCount() { return countAnswered(); }
+
+    public final int correctCount() { return countCorrect(); }
+
+    public final ProblemProgress currentItem() { return getCurrentProblem(); }
+
+    public final boolean hasAnswers() { return hasPendingWork(); }
+
+    public final boolean isFinished() { return allAnswered(); }
 
     public final int countAnswered() {
         if (this.problems != null) {

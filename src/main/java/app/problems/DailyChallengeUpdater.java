@@ -27,13 +27,13 @@ import text.TextOps;
 public final class DailyChallengeUpdater {
 
     // Moves to the first unanswered item once the current one is answered; finishes the attempt when none is left.
-    public static DailyChallengeState advance(DailyChallengeState state, LocalDate today, long nowSec) {
+    public static DailyChallengeState completeRound(DailyChallengeState state, LocalDate today, long nowSec) {
         // Rolling comes first, so a session from an earlier day is already cleared and the rolled
         // state is returned unchanged.
-        DailyChallengeState current = rollToDate(state, today);
+        DailyChallengeState current = rolloverToDate(state, today);
         ChallengeSession session = current.activeSession;
         if (session != null) {
-            ChallengeItem currentItem = session.currentItem();
+            ProblemProgress currentItem = session.currentItem();
             if (currentItem != null && currentItem.isAnswered()) {
                 // The search starts at item 0, not after the current item, so an item skipped
                 // earlier is revisited first. The index becomes -1 only when every item is
@@ -45,7 +45,7 @@ public final class DailyChallengeUpdater {
                         index = -1;
                         break;
                     }
-                    if (!((ChallengeItem) iterator.next()).isAnswered()) {
+                    if (!((ProblemProgress) iterator.next()).isAnswered()) {
                         break;
                     }
                     index++;
@@ -57,18 +57,18 @@ public final class DailyChallengeUpdater {
                             null, 4063);
                 }
                 // Every item is answered, so the attempt is scored and closed.
-                return finishAttempt(current, session, nowSec);
+                return finishSession(current, session, nowSec);
             }
         }
         return current;
     }
 
     /**
-     * Uses the same search as advance, on a bare session. A session with no current item is
+     * Uses the same search as completeRound, on a bare session. A session with no current item is
      * returned as it is.
      */
-    public static ChallengeSession advanceSession(ChallengeSession session) {
-        ChallengeItem currentItem = session.currentItem();
+    public static ChallengeSession withCorrectPrefix(ChallengeSession session) {
+        ProblemProgress currentItem = session.currentItem();
         if (currentItem == null) {
             return session;
         }
@@ -82,7 +82,7 @@ public final class DailyChallengeUpdater {
                 index = -1;
                 break;
             }
-            if (!((ChallengeItem) iterator.next()).isAnswered()) {
+            if (!((ProblemProgress) iterator.next()).isAnswered()) {
                 break;
             }
             index++;
@@ -99,17 +99,17 @@ public final class DailyChallengeUpdater {
      * lastCompletedAttempt is kept, so status() keeps reporting the previous result until this
      * attempt finishes.
      */
-    public static DailyChallengeState startAttempt(DailyChallengeState state, RandomSource random) {
+    public static DailyChallengeState startAttempt(DailyChallengeState state, p3.e_2 random) {
         List categoryIds = ChallengePlanner.activeCategoryIds(state.activeCategoryIds);
         List reviewQueue = state.reviewQueue;
         Set usedKeys = state.usedProblemKeysToday;
         Iterable problems = ChallengePlanner.planProblems(categoryIds, state.problemCount, state.skills, reviewQueue,
                 usedKeys, random);
-        // Attempt numbers start at 1 and count per day; rollToDate resets the count to 0.
+        // Attempt numbers start at 1 and count per day; rolloverToDate resets the count to 0.
         int attemptNumber = state.attemptsTodayCount + 1;
         ArrayList items = new ArrayList<>(CollectionSizes.sizeHint(problems));
-        for (ChallengeProblem problem : (Iterable<ChallengeProblem>) problems) {
-            items.add(new ChallengeItem(problem));
+        for (MathProblem problem : (Iterable<MathProblem>) problems) {
+            items.add(new ProblemProgress(problem));
         }
         String seed = "s" + TextOps.fitLength(CollectionOps.asText(random.nextLong()), 16);
         ChallengeSession session;
@@ -120,7 +120,7 @@ public final class DailyChallengeUpdater {
         while (iterator.hasNext()) {
             // Each problem reserves two keys.
             String[] keys = new String[2];
-            ChallengeProblem problem = (ChallengeProblem) iterator.next();
+            MathProblem problem = (MathProblem) iterator.next();
             keys[0] = problem.firstKey();
             keys[1] = problem.secondKey();
             MutableCollections.addAllTo(ArrayLists.listOf(keys), newKeys);
@@ -130,10 +130,52 @@ public final class DailyChallengeUpdater {
     }
 
     /**
+     * Takes the answer to the current problem, whose check the caller made. A wrong answer is kept
+     * among the wrong guesses; the third one locks the problem as FAILED. A right or locked
+     * problem waits for the next one. isLast tells whether no other problem is left open.
+     */
+    public static SubmitResult submitAnswer(DailyChallengeState state, String entered, boolean correct) {
+        ChallengeSession session = state.activeSession;
+        ProblemProgress item = session != null ? session.currentItem() : null;
+        if (item == null || item.isAnswered() || session.submitted) {
+            return new SubmitResult(state, NotifyState.INSTANCE);
+        }
+        boolean isLast = true;
+        for (Object other : session.items) {
+            if (other != item && !((ProblemProgress) other).isAnswered()) isLast = false;
+        }
+        ArrayList guesses = new ArrayList<>(item.wrongGuesses);
+        ProblemProgress updated;
+        Feedback feedback;
+        if (correct) {
+            updated = ProblemProgress.copy$default(item, null, entered, AnswerResult.CORRECT, 2);
+            feedback = new CorrectFeedback(entered, isLast);
+        } else {
+            guesses.add(entered);
+            if (guesses.size() >= TRIES_PER_PROBLEM) {
+                updated = ProblemProgress.copy$default(item, guesses, entered, AnswerResult.FAILED, 0);
+                feedback = new FailedLockedFeedback(entered, item.problem.answerText(), isLast);
+            } else {
+                updated = ProblemProgress.copy$default(item, guesses, null, AnswerResult.PENDING, 0);
+                feedback = new WrongTryFeedback(guesses.size(), TRIES_PER_PROBLEM - guesses.size(), entered);
+            }
+        }
+        ArrayList items = new ArrayList<>(session.items);
+        items.set(session.currentIndex, updated);
+        // Mask 10 keeps the categories and the index.
+        ChallengeSession next = ChallengeSession.copy(session, null, items, 0, updated.isAnswered(), 10);
+        return new SubmitResult(DailyChallengeState.copy$default(state, null, 0L, 0, 0, next, null, 0, null, null,
+                null, 4063), feedback);
+    }
+
+    /** "3 poskusi na račun". */
+    public static final int TRIES_PER_PROBLEM = 3;
+
+    /**
      * Clears the active session and stores its summary. Mask 3999 replaces only those two fields,
      * so the attempt count stays as startAttempt set it.
      */
-    public static DailyChallengeState finishAttempt(DailyChallengeState state, ChallengeSession session, long nowSec) {
+    public static DailyChallengeState finishSession(DailyChallengeState state, ChallengeSession session, long nowSec) {
         List items = session.items;
         int correct;
         if (items.isEmpty()) {
@@ -143,7 +185,7 @@ public final class DailyChallengeUpdater {
             correct = 0;
             while (iterator.hasNext()) {
                 // The count check throws on int overflow rather than wrapping to a negative count.
-                if (((ChallengeItem) iterator.next()).result == AnswerResult.CORRECT && ++correct < 0) {
+                if (((ProblemProgress) iterator.next()).result == AnswerResult.CORRECT && ++correct < 0) {
                     CountChecks.throwCountOverflow();
                     throw null;
                 }
@@ -174,9 +216,9 @@ public final class DailyChallengeUpdater {
      * All three settings setters share categoriesUpdatedAtSec and only move it forward through
      * max, so an earlier nowSec never lowers it.
      */
-    public static DailyChallengeState withCategories(DailyChallengeState state, List categoryIds, LocalDate today,
-            long nowSec, RandomSource random) {
-        DailyChallengeState current = rollToDate(state, today);
+    public static DailyChallengeState changeCategories(DailyChallengeState state, List categoryIds, LocalDate today,
+            long nowSec, p3.e_2 random) {
+        DailyChallengeState current = rolloverToDate(state, today);
         List previousIds = ChallengePlanner.activeCategoryIds(current.activeCategoryIds);
         List newIds = ChallengePlanner.activeCategoryIds(categoryIds);
         long updatedAt = current.categoriesUpdatedAtSec;
@@ -195,7 +237,7 @@ public final class DailyChallengeUpdater {
             Iterator iterator = session.items.iterator();
             while (iterator.hasNext()) {
                 String[] keys = new String[2];
-                ChallengeItem item = (ChallengeItem) iterator.next();
+                ProblemProgress item = (ProblemProgress) iterator.next();
                 keys[0] = item.problem.firstKey();
                 keys[1] = item.problem.secondKey();
                 MutableCollections.addAllTo(ArrayLists.listOf(keys), oldKeys);
@@ -212,14 +254,14 @@ public final class DailyChallengeUpdater {
             Iterator problemIterator = problems.iterator();
             while (problemIterator.hasNext()) {
                 String[] keys = new String[2];
-                ChallengeProblem problem = (ChallengeProblem) problemIterator.next();
+                MathProblem problem = (MathProblem) problemIterator.next();
                 keys[0] = problem.firstKey();
                 keys[1] = problem.secondKey();
                 MutableCollections.addAllTo(ArrayLists.listOf(keys), newKeys);
             }
             ArrayList items = new ArrayList<>(CollectionSizes.sizeHint(problems));
-            for (ChallengeProblem problem : (Iterable<ChallengeProblem>) problems) {
-                items.add(new ChallengeItem(problem));
+            for (MathProblem problem : (Iterable<MathProblem>) problems) {
+                items.add(new ProblemProgress(problem));
             }
             // Mask 3801 replaces the categories, the timestamp, the session and the used keys.
             return DailyChallengeState.copy$default(current, newIds, max, 0, 0,
@@ -235,9 +277,9 @@ public final class DailyChallengeUpdater {
      * The value is snapped to a listed option before comparing, so 70 becomes 65. The session is
      * not re-planned; the new mark applies when an attempt is scored.
      */
-    public static DailyChallengeState withPassPercent(DailyChallengeState state, int passPercent, LocalDate today,
+    public static DailyChallengeState changePassPercent(DailyChallengeState state, int passPercent, LocalDate today,
             long nowSec) {
-        DailyChallengeState current = rollToDate(state, today);
+        DailyChallengeState current = rolloverToDate(state, today);
         int nearestPassPercent = PassOptions.nearestPassPercent(passPercent);
         long updatedAt = current.categoriesUpdatedAtSec;
         long max = Math.max(updatedAt, nowSec);
@@ -248,9 +290,9 @@ public final class DailyChallengeUpdater {
                 null, 4075);
     }
 
-    public static DailyChallengeState withProblemCount(DailyChallengeState state, int problemCount, LocalDate today,
-            long nowSec, RandomSource random) {
-        DailyChallengeState current = rollToDate(state, today);
+    public static DailyChallengeState changeProblemCount(DailyChallengeState state, int problemCount, LocalDate today,
+            long nowSec, p3.e_2 random) {
+        DailyChallengeState current = rolloverToDate(state, today);
         // Clamped to 3..100, so 0 becomes 3 and 250 becomes 100.
         int count = Ranges.coerceIn(problemCount, 3, 100);
         long updatedAt = current.categoriesUpdatedAtSec;
@@ -273,7 +315,7 @@ public final class DailyChallengeUpdater {
             Iterator iterator = session.items.iterator();
             while (iterator.hasNext()) {
                 String[] keys = new String[2];
-                ChallengeItem item = (ChallengeItem) iterator.next();
+                ProblemProgress item = (ProblemProgress) iterator.next();
                 keys[0] = item.problem.firstKey();
                 keys[1] = item.problem.secondKey();
                 MutableCollections.addAllTo(ArrayLists.listOf(keys), oldKeys);
@@ -284,15 +326,15 @@ public final class DailyChallengeUpdater {
             Iterable problems = ChallengePlanner.planProblems(categoryIds, count, updated.skills, updated.reviewQueue,
                     freeKeys, random);
             ArrayList items = new ArrayList<>(CollectionSizes.sizeHint(problems));
-            for (ChallengeProblem problem : (Iterable<ChallengeProblem>) problems) {
-                items.add(new ChallengeItem(problem));
+            for (MathProblem problem : (Iterable<MathProblem>) problems) {
+                items.add(new ProblemProgress(problem));
             }
             ChallengeSession newSession = ChallengeSession.copy$default(session, categoryIds, items, 0, false, 49);
             ArrayList newKeys = new ArrayList<>();
             Iterator problemIterator = problems.iterator();
             while (problemIterator.hasNext()) {
                 String[] keys = new String[2];
-                ChallengeProblem problem = (ChallengeProblem) problemIterator.next();
+                MathProblem problem = (MathProblem) problemIterator.next();
                 keys[0] = problem.firstKey();
                 keys[1] = problem.secondKey();
                 MutableCollections.addAllTo(ArrayLists.listOf(keys), newKeys);
@@ -305,7 +347,7 @@ public final class DailyChallengeUpdater {
     }
 
     // Starts a new day: the previous day's result goes into the history (at most 30 entries).
-    public static DailyChallengeState rollToDate(DailyChallengeState state, LocalDate today) {
+    public static DailyChallengeState rolloverToDate(DailyChallengeState state, LocalDate today) {
         String todayIso = today.toString();
         String dateIso = state.dateIso;
         // The same day returns the same instance, so calling this on every update is cheap.

@@ -6,7 +6,7 @@ import java.util.Objects;
 import outline.Outlines;
 
 /**
- * One closed day in the history. rollToDate always sets attemptsCount to at least 1, and sets
+ * One closed day in the history. rolloverToDate always sets attemptsCount to at least 1, and sets
  * passed to false for a day whose attempt was only partly answered.
  */
 public final class DailyHistoryEntry {

@@ -1,27 +1,33 @@
 package app.problems
 
-import kotlin.random.Random
+import app.bridge.ValueSupplier
+import core.IntPair
+import p3.e_2 as Random
 
-object DivisionProblems : TopicBase {
-    override val origin = Grade.GRADE_3
-    override val dateIso = "division_table"
-    override val skills = Operation.DIV
-    override val id = "Deljenje"
-    override val title = "Deljenje"
-    override val subtitle = "÷"
-    override val categoryKey = "Deljenje brez ostanka v okviru poštevanke do 100."
-    override val isFinished = true
+object DivisionProblems : ProblemCategory {
+    override fun getOrigin() = Grade.GRADE_3
+    override fun getDateIso() = "division_table"
+    override fun getSkills() = Operation.DIV
+    override fun getId() = "Deljenje"
+    override fun getTitle() = "Deljenje"
+    override fun getSubtitle() = "÷"
+    override fun getCategoryKey() = "Deljenje brez ostanka v okviru poštevanke do 100."
+    override fun isFinished() = true
 
     private val pairsGrade3: List<Pair<Int, Int>> by lazy { mutableListFor(3) }
     private val pairsGrade4: List<Pair<Int, Int>> by lazy { mutableListFor(4) }
 
+    // ValueSupplier kinds 3 and 4 build the (dividend, divisor) pairs of grades 3 and 4.
+    private fun mutableListFor(grade: Int): List<Pair<Int, Int>> =
+        (ValueSupplier(grade).invoke() as List<*>).map { (it as IntPair).let { p -> p.first as Int to p.second as Int } }
+
     private fun problem(index: Int, a: Int, b: Int) = MathProblem(
-        id = "division_table_${index}_${a}_$b",
-        dateIso = "division_table",
-        a = a,
-        b = b,
-        symbol = "÷",
-        result = a / b
+        "division_table_${index}_${a}_$b",
+        "division_table",
+        a,
+        b,
+        "÷",
+        a / b
     )
 
     /**
@@ -33,7 +39,7 @@ object DivisionProblems : TopicBase {
         count: Int,
         excludeKeys: Set<String>,
         random: Random
-    ): MutableList<MathProblem> {
+    ): ArrayList<MathProblem> {
         require(count > 0) { "Problem count must be positive" }
 
         // About one in eight problems comes from the grade 4 pairs.
@@ -151,6 +157,6 @@ object DivisionProblems : TopicBase {
         }
 
         // Ids are numbered from 1 in the final order.
-        return ordered.mapIndexed { index, (a, b) -> problem(index + 1, a, b) }.toMutableList()
+        return ordered.mapIndexedTo(ArrayList()) { index, (a, b) -> problem(index + 1, a, b) }
     }
 }

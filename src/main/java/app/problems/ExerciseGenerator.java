@@ -13,7 +13,7 @@ import work.convert.ConversionUtils;
  * Topic task (exercise) generators; {@code kind} selects the generator.
  * A generator returns null when the drawn values don't give a usable task.
  */
-public final class ExerciseGenerator implements c_2<e_2, Task> {
+public final class ExerciseGenerator implements c_2 {
     /**
      * Values outside 0..28 all select the two-variable expression.
      */
@@ -24,7 +24,8 @@ public final class ExerciseGenerator implements c_2<e_2, Task> {
     }
 
     @Override
-    public final Task j(e_2 r) {
+    public final Object j(Object random) {
+        e_2 r = (e_2) random;
         return switch (kind) {
             case 0 -> TopicCatalog.pickDistinct(70, r, new PairGenerator(r, 15));
 
@@ -675,7 +676,7 @@ public final class ExerciseGenerator implements c_2<e_2, Task> {
         // −2, x = 4 and a = 5 give 3x + 5 = −2x + 25.
         int c = a + (b - d) * x;  // right side constant
 
-        return B.D(x, LinearExpressions.format(b, a) + " = " +
-            LinearExpressions.format(d, c), "x");
+        return B.D(x, ExerciseCatalog.signedLinearExpression(b, a) + " = " +
+            ExerciseCatalog.signedLinearExpression(d, c), "x");
     }
 }

@@ -82,6 +82,11 @@ public final class MathProblem {
         return this.categoryId + ":" + min + this.operatorSymbol + max;
     }
 
+    // The two keys a planned problem reserves for the day.
+    public String firstKey() { return key(); }
+
+    public String secondKey() { return normalizedKey(); }
+
     public String displayText() {
         String str = this.prompt;
         return str == null ? (this.left + " " + this.operatorSymbol + " " + this.right) : str;

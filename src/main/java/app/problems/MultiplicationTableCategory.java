@@ -18,7 +18,7 @@ import strings.ExpressionText;
  * Grade 3 times-table category. Pairs come from the lazily built grade-5 and grade-6 pools. Keys
  * ignore operand order, so 3×4 and 4×3 count as one problem.
  */
-public final class MultiplicationTableCategory implements ChallengeSession2 {
+public final class MultiplicationTableCategory implements ProblemCategory {
     public static final MultiplicationTableCategory INSTANCE = new MultiplicationTableCategory();
 
     public static final Grade grade = Grade.GRADE_3;
@@ -58,7 +58,7 @@ public final class MultiplicationTableCategory implements ChallengeSession2 {
      * a pair that is already chosen or excluded in either operand order. It does nothing when
      * count is zero or negative or the list is already full.
      */
-    public static final void fillPairs(ArrayList pairs, int problemCount, RandomSource random, LinkedHashSet selectedKeys, Set excludeKeys, List pool, int count) {
+    public static final void fillPairs(ArrayList pairs, int problemCount, p3.e_2 random, LinkedHashSet selectedKeys, Set excludeKeys, List pool, int count) {
         if (count <= 0 || pairs.size() >= problemCount) {
             return;
         }
@@ -119,7 +119,7 @@ public final class MultiplicationTableCategory implements ChallengeSession2 {
         return description;
     }
     @Override
-    public ArrayList<MathProblem> pickProblems(int problemCount, Set<String> excludeKeys, RandomSource random) {
+    public ArrayList<MathProblem> pickProblems(int problemCount, Set<String> excludeKeys, p3.e_2 random) {
         if (problemCount <= 0) {
             throw new IllegalArgumentException("Problem count must be positive");
         }

@@ -11,9 +11,9 @@ import tuples.IntPair;
 public final class PairGenerator implements Action {
 
     public final int caseIndex;
-    public final RandomSource rng;
+    public final p3.e_2 rng;
 
-    public PairGenerator(RandomSource rng, int caseIndex) {
+    public PairGenerator(p3.e_2 rng, int caseIndex) {
         this.caseIndex = caseIndex;
         this.rng = rng;
     }
@@ -24,7 +24,7 @@ public final class PairGenerator implements Action {
      */
     @Override
     public final Object generate() {
-        RandomSource rng = this.rng;
+        p3.e_2 rng = this.rng;
         switch (this.caseIndex) {
             case 0: {
                 int i = rng.nextInt(21, 100);

@@ -48,7 +48,7 @@ public abstract class PassOptions {
     // Smallest number of correct answers that reaches the given percentage.
     public static int requiredCorrectCount(int total, int percent) {
         // Ceiling division: 15 at 75 % gives 1224/100 = 12, matching the pass check in
-        // finishAttempt.
+        // finishSession.
         return ((total * percent) + 99) / 100;
     }
 }

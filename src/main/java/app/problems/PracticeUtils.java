@@ -27,7 +27,7 @@ public abstract class PracticeUtils {
         return j >= 3600 ? (j / 3600) + ":" + StringUtils.padStart(String.valueOf((j % 3600) / 60), 2) + ":" + StringUtils.padStart(String.valueOf(j % 60), 2) : FloatFormatter.concat(StringUtils.padStart(String.valueOf(j / 60), 2), ":", StringUtils.padStart(String.valueOf(j % 60), 2));
     }
 
-    public static ChallengeSession buildPractice(List categoryIds, List selected, RandomSource random) {
+    public static ChallengeSession buildPractice(List categoryIds, List selected, p3.e_2 random) {
         ArrayList problems = new ArrayList(CollectionUtils.sizeOrDefault(selected));
         int idx = 0;
         for (Object obj : selected) {

@@ -8,7 +8,7 @@ public final class ProblemComparator implements Comparator {
     public final Object delegate;
 
     /**
-     * In mode 0, delegate is a Map from String keys to ScoreEntry. In mode 1, it is a Comparator.
+     * In mode 0, delegate is a Map from String keys to SkillStat. In mode 1, it is a Comparator.
      * In any other mode, it is a ProblemComparator.
      */
     public ProblemComparator(int mode, Object delegate) {
@@ -30,10 +30,10 @@ public final class ProblemComparator implements Comparator {
             case 0: {
                 // Orders keys by the score stored for them; a missing entry counts as 0.
                 Map scores = (Map) delegate;
-                ScoreEntry first = (ScoreEntry) scores.get((String) a);
-                Double firstScore = first != null ? first.score : 0.0;
-                ScoreEntry second = (ScoreEntry) scores.get((String) b);
-                return app.work.util.E_2.x(firstScore, second != null ? second.score : 0.0);
+                SkillStat first = (SkillStat) scores.get((String) a);
+                Double firstScore = first != null ? first.errorRate : 0.0;
+                SkillStat second = (SkillStat) scores.get((String) b);
+                return app.work.util.E_2.x(firstScore, second != null ? second.errorRate : 0.0);
             }
             case 1: {
                 int primary = ((Comparator) delegate).compare(a, b);

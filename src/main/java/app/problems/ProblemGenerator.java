@@ -336,11 +336,11 @@ public final class ProblemGenerator implements l3.c_2 {
                     m3.i_2.e(prompt, "prompt");
                     String answer = sumTask.answer;
                     m3.i_2.e(answer, "answer");
-                    int secondOperand = sumTask.secondOperand;
-                    boolean flag = sumTask.flag;
-                    String label = sumTask.label;
+                    int secondOperand = sumTask.right;
+                    boolean flag = sumTask.lowestTerms;
+                    String label = sumTask.ask;
                     int value = sumTask.value;
-                    int firstOperand = sumTask.firstOperand;
+                    int firstOperand = sumTask.left;
                     task = new Task(prompt, answer, answerKind, label, value, firstOperand, secondOperand, flag);
                 }
                 return task;
@@ -742,8 +742,8 @@ public final class ProblemGenerator implements l3.c_2 {
                 if (m1 == m2) {
                     task = null;
                 } else {
-                    String left = ExerciseCatalog.formatLinear(n, m1);
-                    String right = ExerciseCatalog.formatLinear(variant, m2);
+                    String left = ExerciseCatalog.signedLinearExpression(n, m1);
+                    String right = ExerciseCatalog.signedLinearExpression(variant, m2);
                     task = SetUtils.fractionTask(FloatFormatter.joinWithOperator(left, " = ", right), m2 - m1, n - variant, 16);
                 }
 
@@ -808,8 +808,8 @@ public final class ProblemGenerator implements l3.c_2 {
                     problem = null;
                 } else {
                     boolean findX = randomSource14.b();
-                    String eq1 = ExerciseCatalog.formatEquation(solutionX, solutionY, a1, b1);
-                    String eq2 = ExerciseCatalog.formatEquation(solutionX, solutionY, a2, b2);
+                    String eq1 = ExerciseCatalog.systemEquation(solutionX, solutionY, a1, b1);
+                    String eq2 = ExerciseCatalog.systemEquation(solutionX, solutionY, a2, b2);
                     String prompt = FloatFormatter.joinWithOperator(eq1, ";  ", eq2);
 
                     problem = findX ? SetUtils.signedTask(solutionX, prompt, "x")
@@ -973,14 +973,14 @@ public final class ProblemGenerator implements l3.c_2 {
                 Iterable categories = ChallengePlanner.categories;
                 ArrayList enabledCategories = new ArrayList<>();
                 for (Object category : categories) {
-                    if (((ChallengeSession2) category).isEnabled()) {
+                    if (((ProblemCategory) category).isFinished()) {
                         enabledCategories.add(category);
                     }
                 }
 
                 ArrayList categoryIds = new ArrayList<>(Z2.o_2.o0(enabledCategories));
                 for (Object category : enabledCategories) {
-                    categoryIds.add(((ChallengeSession2) category).getId());
+                    categoryIds.add(((ProblemCategory) category).getDateIso());
                 }
                 return PracticeUiState.copy(state, false, false, Z2.m_2.Q0(categoryIds), 0, null, 0L, null, null,
                         0, null, null, 2043);

@@ -12,6 +12,8 @@ public final class ProblemProgress {
     public final List wrongGuesses;
     public final String finalAnswer;
     public final AnswerResult status;
+    // Other callers' name for status.
+    public final AnswerResult result;
 
     public ProblemProgress(MathProblem problem, List wrongGuesses, String finalAnswer, AnswerResult status) {
         m3.i_2.e(problem, "problem");
@@ -21,6 +23,7 @@ public final class ProblemProgress {
         this.wrongGuesses = wrongGuesses;
         this.finalAnswer = finalAnswer;
         this.status = status;
+        this.result = status;
     }
 
     public ProblemProgress(MathProblem problem) {
@@ -47,6 +50,8 @@ public final class ProblemProgress {
         // Any status other than PENDING counts as started, including finished results.
         return this.status != AnswerResult.PENDING;
     }
+
+    public final boolean isAnswered() { return isStarted(); }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -24,7 +24,7 @@ public final class QuizMapper implements c_2 {
     }
 
     /**
-     * The argument type depends on kind. Kinds 0 to 2 cast it to TopicBase and all others to e_2,
+     * The argument type depends on kind. Kinds 0 to 2 cast it to ProblemCategory and all others to e_2,
      * so an argument of the wrong type fails at the cast with ClassCastException.
      */
     @Override
@@ -32,18 +32,18 @@ public final class QuizMapper implements c_2 {
     public final Object j(final Object t) {
         switch (kind) {
             case 0: {
-                TopicBase topic = (TopicBase) t;
+                ProblemCategory topic = (ProblemCategory) t;
                 Intrinsics.e(topic, "it");
                 return topic.getTitle();
             }
             // Returns the same title as kind 0.
             case 1: {
-                TopicBase topic = (TopicBase) t;
+                ProblemCategory topic = (ProblemCategory) t;
                 Intrinsics.e(topic, "it");
                 return topic.getTitle();
             }
             case 2: {
-                TopicBase topic = (TopicBase) t;
+                ProblemCategory topic = (ProblemCategory) t;
                 Intrinsics.e(topic, "it");
                 return topic.getKey();
             }
@@ -66,10 +66,10 @@ public final class QuizMapper implements c_2 {
             case 4: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
-                // Each task kind passes one of 70, 80, 90 or 100 here, with its own NumberChooser
+                // Each task kind passes one of 70, 80, 90 or 100 here, with its own PairGenerator
                 // number. Changing either value affects only this kind.
                 int k = 90;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 11));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 11));
             }
             case 5: {
                 e_2 random = (e_2) t;
@@ -91,67 +91,67 @@ public final class QuizMapper implements c_2 {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 9));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 9));
             }
             case 7: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 80;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 7));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 7));
             }
             case 8: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 18));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 18));
             }
             case 9: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 80;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 21));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 21));
             }
             case 10: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 8));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 8));
             }
             case 11: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 90;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 5));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 5));
             }
             case 12: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 10));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 10));
             }
             case 13: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 90;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 19));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 19));
             }
             case 14: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 16));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 16));
             }
             case 15: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 80;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 14));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 14));
             }
             case 16: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 17));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 17));
             }
             case 17: {
                 e_2 random = (e_2) t;
@@ -175,15 +175,15 @@ public final class QuizMapper implements c_2 {
                 Intrinsics.e(r, "r");
                 final List<Integer> allowed = l_2.U(new Integer[]{11, 12, 15, 20, 24, 25, 30, 40, 50});
                 int k = 70;
-                // The allowed values and the 1 go to ActionRunner in place of a NumberChooser,
+                // The allowed values and the 1 go to ActionRunner in place of a PairGenerator,
                 // unlike the other task kinds.
-                return TaskBuilder.create(k, r, new ActionRunner(allowed, 1, r));
+                return TopicCatalog.pickDistinct(k, r, new ActionRunner(allowed, 1, r));
             }
             case 19: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 80;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 22));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 22));
             }
             case 20: {
                 e_2 random = (e_2) t;
@@ -288,31 +288,31 @@ public final class QuizMapper implements c_2 {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 90;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 0));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 0));
             }
             case 26: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 12));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 12));
             }
             case 27: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 90;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 13));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 13));
             }
             case 28: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 70;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 1));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 1));
             }
             default: {
                 e_2 r = (e_2) t;
                 Intrinsics.e(r, "r");
                 int k = 100;
-                return TaskBuilder.create(k, r, new NumberChooser(r, 6));
+                return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 6));
             }
         }
     }

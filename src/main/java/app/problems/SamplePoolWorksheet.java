@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A {@link ChallengeSession2} whose problems are drawn from a {@code samplePool(random)} generator function. */
-public final class SamplePoolWorksheet implements ChallengeSession2 {
+/** A {@link ProblemCategory} whose problems are drawn from a {@code samplePool(random)} generator function. */
+public final class SamplePoolWorksheet implements ProblemCategory {
     public final String topicId;
     @Override
     public final String getDateIso() { return topicId; }

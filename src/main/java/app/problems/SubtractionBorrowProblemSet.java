@@ -12,7 +12,7 @@ import textutil.ExpressionText;
 /**
  * Singleton set of subtraction problems up to 100 that cross a ten.
  */
-public final class SubtractionBorrowProblemSet implements ChallengeSession2 {
+public final class SubtractionBorrowProblemSet implements ProblemCategory {
     public static final SubtractionBorrowProblemSet INSTANCE;
     public static final Grade grade;
     public static final Operation operation;

@@ -217,12 +217,12 @@ public abstract class TopicCatalog {
                         new PoolBucket(0.6, new QuizMapper(19))
                 }));
 
-        // The array is typed ChallengeSession2, so every entry must be assignable to that type,
+        // The array is typed ProblemCategory, so every entry must be assignable to that type,
         // including the ArithmeticProblemSet values built above. Entries defined in other classes
         // are interleaved with them. The position of each entry in this array is its position in
         // topics. Each local set is constructed earlier in this static block, so none of them is
         // null here.
-        topics = ArrayLists.listOf(new ChallengeSession2[]{
+        topics = ArrayLists.listOf(new ProblemCategory[]{
                 addTo10,
                 subTo10,
                 add20Plain,
@@ -232,11 +232,11 @@ public abstract class TopicCatalog {
                 sub20Carry,
                 add100Plain,
                 sub100Plain,
-                AdditionCarryTopic.add10_20_carry,
-                SubtractionBorrowProblemSet.sub10_20_borrow,
+                AdditionCarryTopic.INSTANCE,
+                SubtractionBorrowProblemSet.INSTANCE,
                 ExerciseCatalog.missingAddendTo20,
-                MultiplicationTableCategory.mul_tables_2_5,
-                DivisionProblems.div_tables_2_5,
+                MultiplicationTableCategory.INSTANCE,
+                DivisionProblems.INSTANCE,
                 add1000,
                 sub1000,
                 ExerciseCatalog.missingTo100,
@@ -288,7 +288,7 @@ public abstract class TopicCatalog {
                 ExerciseCatalog.rationalFraction,
                 ExerciseCatalog.powerRules,
                 ExerciseCatalog.squares,
-                ExerciseCatalog.squareRoots,
+                ExerciseCatalog.sqrt,
                 ExerciseCatalog.equationsWithBrackets,
                 ExerciseCatalog.pythagoreanTheorem,
                 ExerciseCatalog.directProportion,
@@ -297,7 +297,7 @@ public abstract class TopicCatalog {
                 ExerciseCatalog.linearEquationsRational,
                 ExerciseCatalog.systemOfTwoEquations,
                 ExerciseCatalog.linearFunction,
-                ExerciseCatalog.lastTopic
+                ExerciseCatalog.binomialProduct
         });
     }
 
@@ -305,7 +305,7 @@ public abstract class TopicCatalog {
      * Zbere do {@code n} različnih parov (največ {@code n * 30} poskusov)
      * in jih naključno premeša.
      */
-    static public ArrayList pickDistinct(int n, RandomSource rng,
+    static public ArrayList pickDistinct(int n, p3.e_2 rng,
                                          Action gen) {
         // Both collections are presized from n. A negative n makes these constructors throw
         // IllegalArgumentException. With n = 0 the loop never runs, gen is never called, and an

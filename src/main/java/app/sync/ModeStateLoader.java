@@ -15,6 +15,8 @@ public final class ModeStateLoader implements l3.a {
         this.prefs = prefs;
     }
 
+    public final Object load() { return a(); }
+
     @Override
     public final Object a() {
         switch (kind) {

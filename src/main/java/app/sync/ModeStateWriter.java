@@ -15,6 +15,8 @@ public final class ModeStateWriter implements l3.c_2 {
         this.prefs = prefs;
     }
 
+    public final Object save(Object value) { return j(value); }
+
     @Override
     public final Object j(Object ve) {
         SharedPreferences.Editor editor;

@@ -13,6 +13,7 @@ import y3.y_2;
 public final class ParentStore {
     public static volatile ParentStore instance;
     public static final ParentStoreCompanion json = new ParentStoreCompanion();
+    public static final ParentStoreCompanion storeHolder = json;
     public final M_2 _state;
     public final ModeStateWriter activeStore;
     public final ModeStateWriter dayStore;
@@ -31,6 +32,8 @@ public final class ParentStore {
         this.dayStore = new ModeStateWriter(sp, 2);
         this.lock = new Object();
     }
+
+    public static ParentStore getInstance(android.content.Context context) { return json.getInstance(context); }
 
     public final void updateProgress(long lastAlertId, String day) {
         M_2 _state = this._state;

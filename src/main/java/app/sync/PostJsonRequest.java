@@ -49,7 +49,7 @@ public final class PostJsonRequest extends e3.i_2 implements l3.e_2 {
         try {
             C1.f_2.I($result);
             URLConnection openConnection;
-            URL url = new URL("https://sync.example/api/" + this.endpoint);
+            URL url = new URL(client.baseUrl + this.endpoint);
             openConnection = url.openConnection();
             // Only an HTTPS connection is used. Any other connection type fails with IOException
             // before a request is built.

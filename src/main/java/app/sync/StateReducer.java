@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.problems.AdditionCarryTopic;
 import app.problems.ChallengePlanner;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.DailyChallengeState;
 import app.problems.DailyChallengeUpdater;
 import app.daily.DailyViewModel;
@@ -29,6 +29,10 @@ public final class StateReducer implements l3.f_2 {
         this.kind = i;
         this.arg = obj;
     }
+
+    public final Object reduce(Object a, Object b, Object c) { return g(a, b, c); }
+
+    public final Object write(Object a, Object b, Object c) { return g(a, b, c); }
 
     @Override
     public final Object g(Object f, Object obj, Object obj2) {
@@ -81,14 +85,14 @@ public final class StateReducer implements l3.f_2 {
                         // nothing.
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator iterator = list2.iterator();
-                            ChallengeSession2 challenge;
+                            ProblemCategory challenge;
                             do {
                                 if (!iterator.hasNext()) {
                                     // With no match, the unchanged set is still passed to
                                     // changeCategories.
                                     return DailyChallengeUpdater.changeCategories(state, Z2.m_2.N0(data2), date, nowValue, defaultR);
                                 }
-                                challenge = (ChallengeSession2) iterator.next();
+                                challenge = (ProblemCategory) iterator.next();
                             } while (!m3.i_2.a(challenge.getDateIso(), id) || !challenge.isFinished());
 
                             data2.add(id);

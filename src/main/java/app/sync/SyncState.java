@@ -55,6 +55,9 @@ public final class SyncState {
         this((mask & 1) != 0 ? false : linked, (mask & 2) != 0 ? "child" : deviceRole, (mask & 4) != 0 ? "" : childName, (mask & 8) != 0 ? null : parentPin, (mask & 16) != 0 ? EmptyList.INSTANCE : activeModules, (mask & 32) != 0 ? 0 : modulesUpdatedAt, (mask & 64) != 0 ? 0 : problemCount, (mask & 128) != 0 ? 0 : passPercent, (mask & 256) != 0 ? 0 : pending, null, false, null);
     }
 
+    // The state of an unlinked child device.
+    public SyncState() { this(false, "child", "", null, EmptyList.INSTANCE, 0, 0, 0, 0, 0x1FF); }
+
     // Each set bit of mask keeps the matching value of syncState instead of the argument.
     public static SyncState copy(SyncState syncState, String deviceRole, String childName, ParentPin parentPin, List activeModules, long modulesUpdatedAt, int problemCount, int passPercent, int pending, RemoteProgress remoteProgress, boolean busy, String error, int mask) {
         // There is no linked parameter, so a clear bit 1 always gives false. Only a set bit 1

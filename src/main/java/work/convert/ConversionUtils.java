@@ -213,6 +213,27 @@ public abstract class ConversionUtils {
         return CollectionsHelper.joinToString(list, "", null, null, null, 62);
     }
 
+    // The problem generators' names for the formatters above.
+    public static String formatNumber(int i) { return formatSignedInt(i); }
+
+    public static String formatSigned(int i) { return formatSignedInt(i); }
+
+    public static String formatOperand(int i) { return formatSignedIntParens(i); }
+
+    public static String formatSignedOperand(int i) { return formatSignedIntParens(i); }
+
+    public static String formatScaled(long n, int scale) { return formatFixedDecimal(n, scale); }
+
+    public static String formatDecimal(long n, int scale) { return formatFixedDecimal(n, scale); }
+
+    public static String formatDecimalOperand(long n, int scale) { return formatScaledSigned(n, scale); }
+
+    public static String formatFractionTerm(long numer, long denom) { return formatRatioSigned(numer, denom); }
+
+    public static String superscript(int number) { return toSuperscript(number); }
+
+    public static String workersText(int n) { return formatWorkerCount(n); }
+
     public static boolean matchesUnwrappedValue(String string, String value) {
         if (string.equals(value)) {
             return true;

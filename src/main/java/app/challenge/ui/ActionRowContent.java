@@ -57,7 +57,7 @@ public final class ActionRowContent implements l3.e_2 {
                 ChallengeSession item = this.item;
                 String note = this.note;
                 int rank = this.rank;
-                SharedUtilsKt.QuestionScreen(item, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note, composer, i3, rank);
+                SharedUtilsKt.ChallengeScreen(item, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note, composer, i3, rank);
                 return Y2.q_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ActionRowContent implements l3.e_2 {
                 ChallengeSession item2 = this.item;
                 String note2 = this.note;
                 int rank2 = this.rank;
-                SharedUtilsKt.QuestionScreen(item2, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note2, composer, i5, rank2);
+                SharedUtilsKt.ChallengeScreen(item2, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note2, composer, i5, rank2);
                 return Y2.q_2.a;
             }
         }

@@ -37,7 +37,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import app.problems.ChallengePlanner;
 import app.problems.ChallengeSession;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.CompletedAttemptSummary;
 import app.problems.DailyChallengeState;
 import app.problems.PassOptions;
@@ -75,7 +75,7 @@ public abstract class ChallengeScreens {
      * Box that fills the given modifier and places content at verticalAlignment. A null alignment
      * is only valid when changed2 marks it as defaulted.
      */
-    public static final void AlignedContainer(Modifier modifier, VerticalAlignment verticalAlignment, ContentLambda content, Composer composer, int changed1, int changed2) {
+    public static final void AlignedContainer(Modifier modifier, VerticalAlignment verticalAlignment, composable.ComposableContent content, Composer composer, int changed1, int changed2) {
         composer.startRestartGroup(-1957394895);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed1;
         // Bit 2 of changed2 marks verticalAlignment as defaulted. Its slot is then set to 48, so
@@ -331,7 +331,7 @@ public abstract class ChallengeScreens {
     /**
      * Row with the item's short title, tinted by its color key, followed by its description.
      */
-    public static final void ItemDetails(ChallengeSession2 item, Composer composer, int changed) {
+    public static final void ItemDetails(ProblemCategory item, Composer composer, int changed) {
         composer.startRestartGroup(492630204);
         if (((changed | (composer.changedInstance(item) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class ChallengeScreens {
             String classTitle = ChallengePlanner.gradeLabel(categories);
             // Precondition: categories is not empty. For a single subject the label is read from
             // the first entry.
-            String subjectLabel = mixedSubject ? "Me\u0161ani izziv" : ((ChallengeSession2) ListHelpers.firstElement(subjectLabels)).label();
+            String subjectLabel = mixedSubject ? "Me\u0161ani izziv" : ((ProblemCategory) ListHelpers.firstElement(subjectLabels)).label();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(BoxLayout.windowPadding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.cardBackground, ScrimColors.SCRIM)), 24, 12);
@@ -642,7 +642,7 @@ public abstract class ChallengeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsSection(state, categories, formattedDate, formattedClock, onStartOrResume, onOpenParentDialog, changed);
+            scope.block = new ResultsSection(state, categories, formattedDate, formattedClock, (l3.a) onStartOrResume, (l3.a) onOpenParentDialog, changed);
         }
     }
 

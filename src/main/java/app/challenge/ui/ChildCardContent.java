@@ -32,7 +32,7 @@ public final class ChildCardContent implements l3.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = G.d_2.T(1);
-        SharedUtilsKt.ResultContent(this.child, this.title, this.highlighted, this.onValueChange, this.onEdit, this.onDelete, this.onToggle, this.locked, composer, flags);
+        SharedUtilsKt.AnswerControls(this.child, this.title, this.highlighted, this.onValueChange, this.onEdit, this.onDelete, this.onToggle, this.locked, composer, flags);
         return Y2.q_2.a;
     }
 }

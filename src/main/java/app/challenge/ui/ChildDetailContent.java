@@ -30,7 +30,7 @@ public final class ChildDetailContent implements l3.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = G.d_2.T(1);
-        SharedUtilsKt.FeedbackCard(this.child, this.title, this.settings, this.maxCount, this.onClick, this.enabled, composer, flags);
+        SharedUtilsKt.QuestionCard(this.child, this.title, this.settings, this.maxCount, this.onClick, this.enabled, composer, flags);
         return Y2.q_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.bridge.ValueSupplier;
 import app.daily.ChildrenUiState;
 import app.daily.IndexedSupplier;
 import app.problems.ChallengePlanner;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.Curriculum;
 import app.problems.Grade;
 import app.sync.ChildShare;
@@ -486,7 +486,7 @@ public abstract class ChildScreensKt {
                             moduleIndex++;
                             // The negative test can only be true if the counter wraps past
                             // Integer.MAX_VALUE.
-                            if (activeIds.contains(((ChallengeSession2) item).id()) && ++activeCount < 0) {
+                            if (activeIds.contains(((ProblemCategory) item).id()) && ++activeCount < 0) {
                                 Z2.n_2.m0();
                                 throw null;
                             }
@@ -590,7 +590,7 @@ public abstract class ChildScreensKt {
             while (index < size) {
                 Object item = modules.get(index);
                 index++;
-                ChallengeSession2 module = (ChallengeSession2) item;
+                ProblemCategory module = (ProblemCategory) item;
                 boolean contains = activeIds.contains(module.id());
                 ButtonColorSet neutralColors = ButtonIcons.neutralModuleColors;
                 ButtonColorSet colors = ButtonIcons.forModule(module.id());

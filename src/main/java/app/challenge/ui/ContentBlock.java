@@ -3,7 +3,7 @@ package app.challenge.ui;
 import composable.ComposableContent;
 import runtime.Composer;
 import uicore.Alignment;
-import uicore.Modifier;
+import ui.Modifier;
 
 /**
  * Restartable wrapper that calls AlignedContainer again with the captured arguments whenever the
@@ -11,12 +11,12 @@ import uicore.Modifier;
  */
 public final class ContentBlock implements functions.Function2 {
     public final Modifier modifier;
-    public final Alignment alignment;
+    public final ui.VerticalAlignment alignment;
     public final ComposableContent content;
     public final int flags;
     public final int flagsExtra;
 
-    public ContentBlock(Modifier modifier, Alignment alignment,
+    public ContentBlock(Modifier modifier, ui.VerticalAlignment alignment,
                         ComposableContent content,
                         int flags, int flagsExtra) {
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.problems.ChallengeSession;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.DailyChallengeState;
 import app.problems.PassOptions;
 import app.ui.theme.ButtonIcons;
@@ -27,7 +27,7 @@ public final class DailyChallengeCard implements l3.e_2 {
     public final ChallengeSession progress;
 
     /**
-     * Every element of answers is cast to ChallengeSession2 in both branches, so the list must
+     * Every element of answers is cast to ProblemCategory in both branches, so the list must
      * hold only that type.
      */
     public DailyChallengeCard(String title, String category, boolean expanded, ArrayList answers, boolean showSolved, ChallengeSession progress, int attempts, DailyChallengeState stats) {
@@ -80,7 +80,7 @@ public final class DailyChallengeCard implements l3.e_2 {
                 G.d_2.Q(composer, materialized, q0.j_2.c);
                 composer.U(-2053183588);
                 for (Object item : visibleItems) {
-                    ChallengeScreens.ItemDetails((ChallengeSession2) item, composer, 0);
+                    ChallengeScreens.ItemDetails((ProblemCategory) item, composer, 0);
                 }
                 composer.p(false);
                 composer.U(-2053181815);
@@ -96,7 +96,7 @@ public final class DailyChallengeCard implements l3.e_2 {
                 composer.p(false);
             } else {
                 composer.U(58514818);
-                ChallengeSession2 representative = (ChallengeSession2) Z2.m_2.w0(answers);
+                ProblemCategory representative = (ProblemCategory) Z2.m_2.w0(answers);
                 D.g1_2.b(representative.getCategoryKey(), null, ButtonIcons.mutedColor, e2.a.C(17), null, 0L, null, e2.a.C(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.p(false);
             }

@@ -3,13 +3,13 @@ package app.challenge.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pages.ButtonsRow;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.sync.ManagedChild;
 import app.theme.ButtonIcons;
 import app.theme.ButtonStyle;
 
 /**
- * Kinds 0 and 1 expect item to be a ChallengeSession2 and style a ButtonStyle. Any other kind
+ * Kinds 0 and 1 expect item to be a ProblemCategory and style a ButtonStyle. Any other kind
  * expects a ManagedChild and an l3.e_2. A mismatch throws ClassCastException at the cast inside h.
  */
 public final class DeviceDetailsContent implements l3.e_2 {
@@ -29,7 +29,7 @@ public final class DeviceDetailsContent implements l3.e_2 {
     /**
      * This constructor always builds kind 1, with the argument types that branch casts to.
      */
-    public DeviceDetailsContent(boolean z, ButtonStyle buttonStyle, ChallengeSession2 session) {
+    public DeviceDetailsContent(boolean z, ButtonStyle buttonStyle, ProblemCategory session) {
         this.kind = 1;
         this.enabled = z;
         this.style = buttonStyle;
@@ -70,7 +70,7 @@ public final class DeviceDetailsContent implements l3.e_2 {
                         o.a.e(j, composer, j, composeBlock);
                     }
                     G.d_2.Q(composer, modifierComposed, q0.j_2.c);
-                    ChallengeSession2 session = (ChallengeSession2) this.item;
+                    ProblemCategory session = (ProblemCategory) this.item;
                     String str = session.getSubtitle();
                     ButtonStyle buttonStyle = (ButtonStyle) this.style;
                     // The subtitle is drawn as a chip on containerColor with corner 7 and inner
@@ -176,7 +176,7 @@ public final class DeviceDetailsContent implements l3.e_2 {
                     G.d_2.Q(composer2, modifierComposed4, setModifier);
                     u.d_2 shape = u.e_2.a(corner);
                     ButtonStyle buttonStyle2 = (ButtonStyle) style;
-                    ChallengeSession2 item2 = (ChallengeSession2) item;
+                    ProblemCategory item2 = (ProblemCategory) item;
                     // The leading surface uses the style's container color, and its content comes
                     // from ButtonLambda with kind 2.
                     D.Z0_2.a(null, shape, buttonStyle2.containerColor, 0L, 0.0f, 0.0f, null,

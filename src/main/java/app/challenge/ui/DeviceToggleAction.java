@@ -2,7 +2,7 @@ package app.challenge.ui;
 
 import app.functions.Action;
 import app.functions.Function;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.state.StateHolder;
 import app.util.Unit;
 import java.util.Set;
@@ -15,10 +15,10 @@ public final class DeviceToggleAction implements Action {
     public final boolean enabled;
     public final Set devices;
     public final Function callback;
-    public final ChallengeSession2 source;
+    public final ProblemCategory source;
     public final StateHolder state;
 
-    public DeviceToggleAction(boolean enabled, Set devices, Function callback, ChallengeSession2 source, StateHolder state) {
+    public DeviceToggleAction(boolean enabled, Set devices, Function callback, ProblemCategory source, StateHolder state) {
         this.enabled = enabled;
         this.devices = devices;
         this.callback = callback;

@@ -203,9 +203,9 @@ public final class ModulePickerContent implements l3.f_2 {
                     o.a.e(stackedKeyHash, composer, stackedKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, stackedMaterialized, setModifier);
-                SharedUtilsKt.ProblemCard(module, moduleName, feedback, moduleIndex, onDismiss, compact, composer, 0);
+                SharedUtilsKt.QuestionCard(module, moduleName, feedback, moduleIndex, onDismiss, compact, composer, 0);
                 ComposeHelpers.ProblemScreenFromProject(problem.id, !module.isSolved(), r.w_2.a(modifier), composer, 0);
-                SharedUtilsKt.AnswerSection(module, moduleName, enabled, onChange, onConfirm, onCancel, onDismiss, compact, composer, 0);
+                SharedUtilsKt.AnswerControls(module, moduleName, enabled, onChange, onConfirm, onCancel, onDismiss, compact, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }

@@ -46,7 +46,7 @@ public final class NavigationIconContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon;
+                        f0.e_2 icon;
                         // HeaderModel's ordinal order picks the icon: 0 home, 1 date range, 2
                         // person, 3 edit. Reordering or inserting constants changes which icon
                         // appears, and an ordinal past 3 throws. SettingsScreenBody switches on

@@ -8,7 +8,7 @@ import app.callbacks.ValueChangeLambda;
 import app.problems.ChallengePlanner;
 import app.problems.ChallengePlannerCompanion;
 import app.problems.ChallengeSession;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.CompletedAttemptSummary;
 import app.problems.DailyChallengeState;
 import app.problems.DailyHistoryEntry;
@@ -444,7 +444,7 @@ public final class ParentGateContent implements l3.e_2 {
                                                 // that case Z2.n_2.m0() runs and throw null raises a
                                                 // NullPointerException, so the loop can only exit
                                                 // with a non-negative count.
-                                                if (activeIds.contains(((ChallengeSession2) category).getDateIso())
+                                                if (activeIds.contains(((ProblemCategory) category).getDateIso())
                                                         && ++activeCount < 0) {
                                                     Z2.n_2.m0();
                                                     throw null;
@@ -513,7 +513,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     int checkCount = gradeCategories.size();
                                     for (int checkIndex = 0; checkIndex < checkCount; checkIndex++) {
                                         if (!activeIds.contains(
-                                                ((ChallengeSession2) gradeCategories.get(checkIndex)).getDateIso())) {
+                                                ((ProblemCategory) gradeCategories.get(checkIndex)).getDateIso())) {
                                             containsAll = false;
                                             break;
                                         }
@@ -580,7 +580,7 @@ public final class ParentGateContent implements l3.e_2 {
                                 while (chipIndex < chipCount) {
                                     Object item = gradeCategories.get(chipIndex);
                                     chipIndex++;
-                                    ChallengeSession2 category = (ChallengeSession2) item;
+                                    ProblemCategory category = (ProblemCategory) item;
                                     boolean active = activeIds.contains(category.getDateIso());
                                     CategoryColors defaultColors = AppColors.defaultCategoryColors;
                                     CategoryColors colors = AppColors.categoryColors(category.getDateIso());

@@ -8,7 +8,7 @@ import app.daily.BackgroundTask;
 import app.daily.ChildrenUiState;
 import app.db.QuizUtils;
 import app.pages.SemanticsDrawer;
-import app.problems.ChallengeSession2;
+import app.problems.ProblemCategory;
 import app.problems.PassOptions;
 import app.problems.PracticeResult;
 import app.problems.PracticeUtils;
@@ -144,7 +144,7 @@ public final class StatsScreenContent implements l3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ChallengeSession2 challengeSession2 = (ChallengeSession2) first;
+                    ProblemCategory challengeSession2 = (ProblemCategory) first;
                     LabelColors labelColors = (LabelColors) second;
                     D.g1_2.b(challengeSession2.label(), androidx.compose.foundation.layout.b_2.g(S.l_2.a, 7, 2), labelColors.color, QuizUtils.packInt(12), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, new z0.I_2(0L, 0L, null, 0L, 0, 0L, 16777151), composer, 199728, 1572864, 65488);
                 }

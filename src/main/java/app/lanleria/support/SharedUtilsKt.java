@@ -674,7 +674,7 @@ public abstract class SharedUtilsKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.c_2(progress, typed, isLast, onDigit, onBackspace, onSubmit, onAdvanceNext, compact,
+            scope.d = new app.challenge.ui.ChildCardContent(progress, typed, isLast, onDigit, onBackspace, onSubmit, onAdvanceNext, compact,
                     changedFlags);
         }
     }
@@ -731,7 +731,7 @@ public abstract class SharedUtilsKt {
             if (progress == null) {
                 t0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new V2.a(session, typedAnswer, feedback, shakeTrigger, onDigit, onBackspace,
+                    earlyScope.d = new app.challenge.ui.ActionRowContent(session, typedAnswer, feedback, shakeTrigger, onDigit, onBackspace,
                             onSubmit, onAdvanceNext, onBackToHome, startedAt, title, changedFlags, defaultFlags, 0);
                     return;
                 }
@@ -781,12 +781,12 @@ public abstract class SharedUtilsKt {
             r.d_2.a(S.a.a(S.a.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
                     ChallengeColors.screenBackground, J_2.a_2), new e0(3, 1)), new e0(3, 0)), null,
                     O.f_2.b(1853632703,
-                    new V2.f_2(session, heading, onBackToHome, elapsed, progress, typedAnswer, feedback, shakeTrigger,
+                    new app.challenge.ui.ModulePickerContent(session, heading, onBackToHome, elapsed, progress, typedAnswer, feedback, shakeTrigger,
                     onAdvanceNext, isLast, onDigit, onBackspace, onSubmit), composer), composer, 3072);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.a(session, typedAnswer, feedback, shakeTrigger, onDigit, onBackspace, onSubmit,
+            scope.d = new app.challenge.ui.ActionRowContent(session, typedAnswer, feedback, shakeTrigger, onDigit, onBackspace, onSubmit,
                     onAdvanceNext, onBackToHome, startedAt, title, changedFlags, defaultFlags, 1);
         }
     }
@@ -941,13 +941,13 @@ public abstract class SharedUtilsKt {
             // Pending cards get a border 1 wide; all other results get 1.5.
             Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(16), ChallengeColors.cardBackground, 0L, 0.0F, 0.0F,
                     createBorderStroke(result == AnswerResult.PENDING ? (float) 1 : (float) 1.5, borderColor),
-                    O.f_2.b(-1652112079, new V2.l_2(paddingSize, spacingSize, primaryTextSize, progress, typed, compact,
+                    O.f_2.b(-1652112079, new app.challenge.ui.QuizContentLambda(paddingSize, spacingSize, primaryTextSize, progress, typed, compact,
                     shakeOffset, pulse, onCardAction, secondaryTextSize, feedback, footerSpacing), composer), composer,
                     12582918, 56);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.b_2(progress, typed, feedback, shakeTrigger, onCardAction, compact, changedFlags);
+            scope.d = new app.challenge.ui.ChildDetailContent(progress, typed, feedback, shakeTrigger, onCardAction, compact, changedFlags);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class SharedUtilsKt {
         i_2.e(context, "context");
         i_2.e(dashboard, "dashboard");
         ParentStore parentStore = ParentStore.json.getInstance(context);
-        ModeState state = (ModeState) ((y3.M_2) parentStore.stateFlow.d).getValue();
+        ModeState state = (ModeState) ((y3.M_2) parentStore.state.d).getValue();
         if (state.selectedMode != Role.PARENT) {
             return;
         }

@@ -1,0 +1,5 @@
+package app.common;
+
+// Companion of app.sync.Role; nothing reads a member of it.
+public final class RoleCompanion {
+}

@@ -1,0 +1,5 @@
+package app.problems;
+
+/** What the child is told after checking an answer. */
+public interface Feedback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name Y2.UnhandledBranchException.
+package Y2;
+
+public class UnhandledBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Lazy under its obfuscated name Y2.n_2: hands on to kotlin.LazyKt.lazy (synchronized).
+package Y2;
+
+public class n_2 implements kotlin.Lazy {
+    private final kotlin.Lazy lazy;
+
+    public n_2(kotlin.jvm.functions.Function0 initializer) { lazy = kotlin.LazyKt.lazy(initializer); }
+
+    public Object getValue() { return lazy.getValue(); }
+
+    public boolean isInitialized() { return lazy.isInitialized(); }
+
+    public String toString() { return lazy.toString(); }
+}

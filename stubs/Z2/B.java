@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged holder: kotlin.collections statics (setOf, joinToString, minus), Compose's
+// collectAsState (j) and, under the same name, the app's task factories, which hand on to app.tasks.SetUtils.
+package Z2;
+
+import app.problems.Task;
+import app.tasks.SetUtils;
+import java.util.List;
+import java.util.Set;
+
+public final class B {
+    private B() { }
+
+    public static Set C(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+
+    public static String m(String separator, List list) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
+
+    public static G.c0_2 j(Object flow, Object composer) { return compose.Effects.collect(flow, composer); }
+
+    public static Set<String> x(Set<String> set, String element) { return kotlin.collections.SetsKt.minus(set, element); }
+
+    public static Task u(String prompt, long value, Object ask, int left, int right, int mask) {
+        return SetUtils.integerTask(prompt, value, ask, left, right, mask);
+    }
+
+    public static Task D(long value, String prompt, String ask) { return SetUtils.signedTask(value, prompt, ask); }
+
+    public static Task l(String prompt, long scaled, int scale, Object ask) { return SetUtils.decimalTask(prompt, scaled, scale, ask); }
+
+    public static Task n(String prompt, long numerator, long denominator, int mask) {
+        return SetUtils.fractionTask(prompt, (int) numerator, (int) denominator, mask);
+    }
+
+    public static Task t(String prompt, int value, String ask, int left, int right) {
+        return SetUtils.roundingTask(prompt, value, ask, left, right);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged class app.work.util.E_2 (ActivityResultLauncher base and statics): P = rememberSaveable,
+// Q = rememberScrollState, T = verticalScroll, m = TextRange packing, x = compareValues, e = Offset packing.
+package app.work.util;
+
+public abstract class E_2 extends app.state.StateHolderWrapper {
+    public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return compose.Effects.rememberKeyed(composer, init, inputs == null ? new Object[0] : inputs);
+    }
+
+    /** rememberScrollState: the scroll position as a state. */
+    public static Object Q(Object composer) { return compose.UiNode.remember(composer, () -> new compose.StateImpl(0)); }
+
+    public static S.o_2 T(Object modifier, Object scrollState) { return compose.ui.El.add(modifier, "verticalScroll", scrollState); }
+
+    /** TextRange(start, end) packed as two ints. */
+    public static long m(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int x(Object a, Object b) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b); }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long e(float x, float y) { return compose.ui.Units.pack(x, y); }
+}

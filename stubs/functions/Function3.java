@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (implementers override invoke).
+package functions;
+
+public interface Function3 extends l3.f_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    default Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+}

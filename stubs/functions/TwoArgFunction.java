@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.TwoArgFunction (implementers override invoke).
+package functions;
+
+public interface TwoArgFunction extends l3.e_2 {
+    Object invoke(Object p1, Object p2);
+
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name stdlib.Intrinsics.
+package stdlib;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) { return m3.i_2.a(a, b); }
+
+    public static void checkNotNull(Object o) { m3.i_2.b(o); }
+
+    public static void checkNotNullParameter(Object o, String name) { m3.i_2.e(o, name); }
+}

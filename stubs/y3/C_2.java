@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow factory) under its obfuscated name y3.C_2.
+package y3;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static M_2 b(Object value) {
+        return new M_2(StateFlowKt.MutableStateFlow(value));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (plain text, spans not kept) under its obfuscated name z0.f_2.
+package z0;
+
+public class f_2 implements CharSequence {
+    public final String text, a;
+
+    /** (text, spanStyles, paragraphStyles): the styles are not kept. */
+    public f_2(String text, Object spanStyles, Object paragraphStyles) { this.text = text; this.a = text; }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).text.equals(text); }
+    @Override public int hashCode() { return text.hashCode(); }
+    @Override public String toString() { return text; }
+}
