@@ -13,6 +13,8 @@ public final class u_2 {
     /** copy(alpha). */
     public static long b(float alpha, long color) { return Units.withAlpha(alpha, color); }
     public static boolean c(long a, long b) { return a == b; }
+    /** alpha. */
+    public static float d(long color) { return ((compose.ui.Units.argb(color) >>> 24) & 255) / 255f; }
     public static String i(long color) { return Units.colorString(color); }
 
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: kotlin.collections statics (setOf, joinToString, minus), Compose's
-// collectAsState (j) and, under the same name, the app's task factories, which hand on to app.tasks.SetUtils.
+// collectAsState (j), Size packing (d), clip modifiers (h, i), icon caches (b, q), Trace's section name (G) and, under the same name, the app's task factories, which hand on to app.tasks.SetUtils.
 package Z2;
 
 import app.problems.Task;
@@ -15,6 +15,19 @@ public final class B {
     public static String m(String separator, List list) {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
+
+    /** Settings icon cache, filled by its first user. */
+    public static f0.e_2 b;
+
+    public static f0.e_2 q() { return compose.ui.Icons.keyboardArrowRight(); }
+
+    public static long d(float width, float height) { return compose.ui.Units.pack(width, height); }
+
+    public static S.o_2 h(Object modifier, Object shape) { return draw.Clipping.clip(modifier, shape); }
+
+    public static S.o_2 i(Object modifier) { return compose.ui.El.add(modifier, "clipToBounds"); }
+
+    public static String G(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
 
     public static G.c0_2 j(Object flow, Object composer) { return compose.Effects.collect(flow, composer); }
 

@@ -20,11 +20,7 @@ public class l_2 {
     /** The node's coordinator. */
     public layout.TopicBase c() { return coordinator; }
     /** Bounds in the root. */
-    public Y.d_2 e() {
-        long at = coordinator.toRoot(0L), size = coordinator.size;
-        float x = compose.ui.Units.hi(at), y = compose.ui.Units.lo(at);
-        return new Y.d_2(x, y, x + (int) (size >> 32), y + (int) size);
-    }
+    public Y.d_2 e() { return o0.T_2.e(coordinator); }
     public List<l_2> g(boolean includeReplacedSemantics, boolean includeFakeNodes) { return new ArrayList<>(children); }
     /** getChildren$default. */
     public static List<l_2> h(l_2 node, int mask) { return node.g(false, false); }

@@ -9,7 +9,7 @@ public class f_2 implements CharSequence {
 
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }
-    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public f_2 subSequence(int start, int end) { return new f_2(text.substring(start, end), null, null); }
     @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).text.equals(text); }
     @Override public int hashCode() { return text.hashCode(); }
     @Override public String toString() { return text; }

@@ -208,7 +208,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
                     n = n2;
                     mask = 39;
                 }
-            } while (!mutableState.i(practiceUiState2, PracticeUiState.copy(practiceUiState3, false, false, null, 0, ChallengeSession.copy(session, null, null, n, false, mask), 0L, "", NotifyState.NONE, 0, null, null, 1839)));
+            } while (!mutableState.i(practiceUiState2, PracticeUiState.copy(practiceUiState2, false, false, null, 0, ChallengeSession.copy(session, null, null, n, false, mask), 0L, "", NotifyState.NONE, 0, null, null, 1839)));
         }
     }
 

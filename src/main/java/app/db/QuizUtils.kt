@@ -116,6 +116,9 @@ abstract class QuizUtils : B0.e_2 {
         fun intToSp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
         @JvmStatic
+        fun packInt(value: Int): Long = intToSp(value)
+
+        @JvmStatic
         fun textAfterSelection(value: F0.A, maxChars: Int): z0.f_2 {
             val text = value.a
             val selection = value.b

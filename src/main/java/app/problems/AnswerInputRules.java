@@ -5,6 +5,7 @@ import java.util.Set;
 
 public abstract class AnswerInputRules {
     public static final Set SPECIAL_CHARS = Z2.B.C(new Character[]{'−', ',', '/', 'r'});
+    public static final Set KEYPAD_CHARS = SPECIAL_CHARS;
 
     public static String appendKeypadChar(String current, char ch, MathProblem problem) {
         m3.i_2.e(problem, "problem");
@@ -55,6 +56,9 @@ public abstract class AnswerInputRules {
         // A digit typed once the input has reached maxLen is rejected.
         return null;
     }
+
+    // The keypad offers the special keys that the answer kind allows.
+    public static List keypadLayoutFor(AnswerKind kind) { return allowedCharsFor(kind); }
 
     public static List allowedCharsFor(AnswerKind kind) {
         m3.i_2.e(kind, "kind");

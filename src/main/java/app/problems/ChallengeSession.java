@@ -61,6 +61,8 @@ public final class ChallengeSession {
 
     public final ProblemProgress currentItem() { return getCurrentProblem(); }
 
+    public final ProblemProgress currentProblem() { return getCurrentProblem(); }
+
     public final boolean hasAnswers() { return hasPendingWork(); }
 
     public final boolean isFinished() { return allAnswered(); }

@@ -30,6 +30,8 @@ public final class DailyChallengeState {
     public final List reviewQueue;
     public final Map skills;
     public final Set usedProblemKeysToday;
+    // The screens' name for activeSession.
+    public final ChallengeSession session;
 
     public DailyChallengeState(String dateIso, List activeCategoryIds, long categoriesUpdatedAtSec, int problemCount, int passPercent, ChallengeSession challengeSession, CompletedAttemptSummary completedAttemptSummary, int attemptsTodayCount, Set usedProblemKeysToday, List history, Map skills, List reviewQueue) {
         this.dateIso = dateIso;
@@ -38,6 +40,7 @@ public final class DailyChallengeState {
         this.problemCount = problemCount;
         this.passPercent = passPercent;
         this.activeSession = challengeSession;
+        this.session = challengeSession;
         this.lastCompletedAttempt = completedAttemptSummary;
         this.attemptsTodayCount = attemptsTodayCount;
         this.usedProblemKeysToday = usedProblemKeysToday;

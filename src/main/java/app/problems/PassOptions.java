@@ -36,6 +36,8 @@ public abstract class PassOptions {
     }
 
     // Percentage of correct answers, rounded half up.
+    public static int percent(int correct, int total) { return roundedPercent(correct, total); }
+
     public static int roundedPercent(int correct, int total) {
         if (total <= 0) {
             return 0;

@@ -33,4 +33,68 @@ public class ButtonIcons {
     public static final long stickerFill = 0xFFFFF8E1L << 32;
     public static final long fillColor = 0xFFF4B400L << 32;
     public static final long ringColor = 0xFFE53935L << 32;
+
+    // Text, states and the child's challenge screens.
+    public static final long textSecondary = 0xFF4B5563L << 32;
+    public static final long textMuted = mutedText;
+    public static final long textColor = textPrimary;
+    public static final long highlightColor = accent;
+    public static final long progressColor = accent;
+    public static final long marker = textPrimary;
+    public static final long track = barBackground;
+    public static final long dividerColor = 0xFFE5E7EBL << 32;
+    public static final long emptyBackground = barBackground;
+    public static final long highlightBackground = 0xFFE3F2FDL << 32;
+    public static final long successBackground = correctContainer;
+    public static final long successBorder = correctAccent;
+    public static final long successText = successColor;
+    public static final long errorBackground = failedContainer;
+    public static final long errorBorder = wrongAccent;
+    public static final long errorText = 0xFFC62828L << 32;
+    public static final long wrongText = errorText;
+    public static final long badgeColor = fillColor;
+    public static final long buttonBackground = 0xFFE3F2FDL << 32;
+    public static final long doneBackground = successColor;
+    public static final long doneContent = cardBackground;
+
+    // Screens of the parent side: surfaces, selection, warnings and labels.
+    public static final long background = 0xFFF3F6FBL << 32;
+    public static final long surface = cardBackground;
+    public static final long onAccent = 0xFFFFFFFFL << 32;
+    public static final long onAccentColor = onAccent;
+    public static final long onSurface = textPrimary;
+    public static final long primaryText = textPrimary;
+    public static final long headingText = textPrimary;
+    public static final long titleColor = textPrimary;
+    public static final long secondaryText = textSecondary;
+    public static final long bodyColor = textSecondary;
+    public static final long noteText = textSecondary;
+    public static final long iconTint = textSecondary;
+    public static final long labelText = mutedText;
+    public static final long hintText = mutedText;
+    public static final long accentSoft = highlightBackground;
+    public static final long infoBackground = highlightBackground;
+    public static final long navIndicator = highlightBackground;
+    public static final long selectedText = onAccent;
+    public static final long selectedTint = accent;
+    public static final long danger = 0xFFD32F2FL << 32;
+    public static final long errorColor = danger;
+    public static final long inactiveBackground = barBackground;
+    public static final long progress = accent;
+    public static final long success = successColor;
+
+    // Per-module colours, looked up by the module key's operation.
+    public static final ButtonColorSet neutralModuleColors = new ButtonStyle(mutedText, barBackground, outline);
+    public static final ButtonColorSet defaultColors = neutralModuleColors;
+
+    public static ButtonColorSet forModule(String key) {
+        String k = key == null ? "" : key;
+        if (k.startsWith("add")) return new ButtonStyle(0xFF2E7D32L << 32, 0xFFC8E6C9L << 32, 0xFF66BB6AL << 32);
+        if (k.startsWith("sub")) return new ButtonStyle(0xFF1565C0L << 32, 0xFFBBDEFBL << 32, 0xFF42A5F5L << 32);
+        if (k.startsWith("mul")) return new ButtonStyle(0xFF6A1B9AL << 32, 0xFFE1BEE7L << 32, 0xFFAB47BCL << 32);
+        if (k.startsWith("div")) return new ButtonStyle(0xFFE65100L << 32, 0xFFFFE0B2L << 32, 0xFFFFA726L << 32);
+        return neutralModuleColors;
+    }
+
+    public static ButtonColorSet forSubject(String key) { return forModule(key); }
 }

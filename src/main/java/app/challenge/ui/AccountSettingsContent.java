@@ -29,7 +29,7 @@ import D.TextRenderer;
 import D1.SettingsAction;
 import E0.FontStyles;
 import l3.Action;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 import m3.Intrinsics;
 import o.ExpressionText;
 import q0.ComposeFactory;
@@ -236,7 +236,7 @@ public final class AccountSettingsContent implements Function2 {
                                 Action onPrompt = (Action) rememberedPrompt;
 
                                 composer.endGroup(false);
-                                SegmentedControl.Button(onPrompt, null, false, null, null, null, SettingsButtonLabels.firstStepLabel, composer, 805306368, 510);
+                                SegmentedControl.Button(onPrompt, null, false, null, null, null, PromptTags.DISCONNECT, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1594329246);
@@ -250,14 +250,14 @@ public final class AccountSettingsContent implements Function2 {
 
                                 Object rememberedConfirm = composer.nextSlot();
                                 if (anyChanged || rememberedConfirm == emptySlot) {
-                                    rememberedConfirm = new NotifyPrefs(onAction, device, confirmState, 0);
+                                    rememberedConfirm = new StatusUpdate(onAction, device, confirmState, 0);
 
                                     composer.updateRememberedValue(rememberedConfirm);
                                 }
                                 Action onConfirm = (Action) rememberedConfirm;
 
                                 composer.endGroup(false);
-                                SegmentedControl.Button(onConfirm, null, false, null, null, null, SettingsButtonLabels.confirmStepLabel, composer, 805306368, 510);
+                                SegmentedControl.Button(onConfirm, null, false, null, null, null, PromptTags.CONFIRM, composer, 805306368, 510);
                                 composer.endGroup(false);
                             }
                         }
@@ -294,7 +294,7 @@ public final class AccountSettingsContent implements Function2 {
                         Action onSubmit = (Action) rememberedSubmit;
 
                         composer.endGroup(false);
-                        SegmentedControl.Chip(onSubmit, null, hasText, null, null, null, null, null, SettingsButtonLabels.submitLabel, composer, 805306368, 506);
+                        SegmentedControl.Chip(onSubmit, null, hasText, null, null, null, null, null, PromptTags.CREATE, composer, 805306368, 506);
                     }
                     return unit;
                 case 2:

@@ -44,11 +44,11 @@ public final class ActionHandler implements l3.e_2 {
                 return Y2.q_2.a;
             }
             case 3: {
-                ChildScreensKt.codeField(managedChild, loading, currentCallback, composer, changed);
+                ChildScreensKt.renameSection(managedChild, loading, currentCallback, composer, changed);
                 return Y2.q_2.a;
             }
             default: {
-                ChildScreensKt.passwordSection(managedChild, loading, currentCallback, composer, changed);
+                ChildScreensKt.parentPasswordSection(managedChild, loading, currentCallback, composer, changed);
                 return Y2.q_2.a;
             }
         }

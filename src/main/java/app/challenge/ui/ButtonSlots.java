@@ -120,11 +120,11 @@ public final class ButtonSlots implements functions.Function3 {
                 checks.NullChecks.checkParameter(v2, "$this$NavigationBar");
                 if ((flag3 & 6) == 0) flag3 |= c3.changed(v2) ? 4 : 2;
                 if ((flag3 & 0x13) != 18 || !c3.getSkipping()) {
-                    Iterable tabs = (Iterable) NavTab.entries;
+                    Iterable tabs = (Iterable) HeaderModel.entries;
                     for (Object o : tabs) {
-                        NavTab tab = (NavTab) o;
+                        HeaderModel tab = (HeaderModel) o;
                         // A tab is current only if it is the very object held in flags.
-                        boolean isCurrent = tab == (NavTab) flags;
+                        boolean isCurrent = tab == (HeaderModel) flags;
                         c3.startGroup(1384963231);
                         functions.Function onTap = (functions.Function) cb;
                         // The tap action is rebuilt only when the callback or the tab changes;

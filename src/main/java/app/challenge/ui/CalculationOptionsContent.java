@@ -35,7 +35,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        SettingsWidgets.SectionTitle("Kaj \u017eelite ra\u010dunati?", null, composer, 6, 2);
+                        HistoryScreens.showCaption("Kaj \u017eelite ra\u010dunati?", null, composer, 6, 2);
                         r.g spacing = r.k_2.g(8);
                         S.l_2 modifier = S.l_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -70,12 +70,12 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         Object randomCallback = composer.K();
                         G.W_2 empty = G.l_2.a;
                         if (randomCallbackChanged || randomCallback == empty) {
-                            randomCallback = new SelectionCallback(onSelect, 8);
+                            randomCallback = new ModeClickAction(onSelect, 8);
                             composer.d0(randomCallback);
                         }
                         l3.a onRandomClick = (l3.a) randomCallback;
                         composer.p(false);
-                        SettingsWidgets.ChoiceButton("Naklju\u010dno iz vseh modulov", randomMix, randomWeight, onRandomClick, composer, 6);
+                        HistoryScreens.toggleOption("Naklju\u010dno iz vseh modulov", randomMix, randomWeight, onRandomClick, composer, 6);
                         // pickModules is the negation of randomMix, so exactly one of the two
                         // buttons is shown selected.
                         boolean randomSelected = state.randomMix;
@@ -86,13 +86,13 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         Object pickCallback = composer.K();
                         if (pickCallbackChanged || pickCallback == empty) {
                             // This callback differs from the random one only in the 9 passed to
-                            // SelectionCallback.
-                            pickCallback = new SelectionCallback(onSelect, 9);
+                            // ModeClickAction.
+                            pickCallback = new ModeClickAction(onSelect, 9);
                             composer.d0(pickCallback);
                         }
                         l3.a onPickClick = (l3.a) pickCallback;
                         composer.p(false);
-                        SettingsWidgets.ChoiceButton("Izberem module", pickModules, pickWeight, onPickClick, composer, 6);
+                        HistoryScreens.toggleOption("Izberem module", pickModules, pickWeight, onPickClick, composer, 6);
                         // Closes the row before the hint, so the text sits below the buttons
                         // rather than inside the row.
                         composer.p(true);
@@ -113,7 +113,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        SettingsWidgets.SectionTitle("\u0160tevilo ra\u010dunov", null, composer, 6, 2);
+                        HistoryScreens.showCaption("\u0160tevilo ra\u010dunov", null, composer, 6, 2);
                         r.g spacing = r.k_2.g(6);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         r.U_2 rowPolicy = r.T_2.a(spacing, S.b_2.m, composer, 6);
@@ -136,14 +136,14 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         }
                         G.d_2.Q(composer, materialized, q0.j_2.c);
                         composer.U(-2014459472);
-                        // One button is shown per COUNT_OPTIONS entry, in list order. A button is
-                        // selected only when its count equals problemCount, so a count not in the
+                        // One button is shown per presetCounts entry, in list order. A button is
+                        // selected only when its count equals the state's count, so a count not in the
                         // list leaves none selected.
-                        Iterator iterator = PracticeUtils.COUNT_OPTIONS.iterator();
+                        Iterator iterator = PracticeUtils.presetCounts.iterator();
                         while (iterator.hasNext()) {
                             int count = ((Number) iterator.next()).intValue();
                             String label = String.valueOf(count);
-                            boolean selected = this.$state.problemCount == count;
+                            boolean selected = this.$state.count == count;
                             float weight = 1.0F;
                             // The weight is always 1, so the buttons split the row evenly. With 4
                             // options and 6 between them, each gets (width − 18) / 4.
@@ -166,7 +166,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                             }
                             l3.a onClick = (l3.a) callback;
                             composer.p(false);
-                            SettingsWidgets.ChoiceButton(label, selected, element, onClick, composer, 0);
+                            HistoryScreens.toggleOption(label, selected, element, onClick, composer, 0);
                         }
                         // Closes the loop group, then the row node.
                         composer.p(false);

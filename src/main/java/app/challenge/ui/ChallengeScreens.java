@@ -41,7 +41,7 @@ import app.problems.ProblemCategory;
 import app.problems.CompletedAttemptSummary;
 import app.problems.DailyChallengeState;
 import app.problems.PassOptions;
-import problems.PlannerCompanion;
+import app.problems.ChallengePlannerCompanion;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalsMap;
@@ -51,7 +51,7 @@ import shape.Shapes;
 import stdlib.Intrinsics;
 import style.TextAlignment;
 import text.TextStyleBundle;
-import theme.ColorSet;
+import app.theme.ButtonColorSet;
 import theme.Palette;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -215,12 +215,12 @@ public abstract class ChallengeScreens {
         if ((dirty & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlannerCompanion planner = ChallengePlanner.Companion;
-            List categories = ChallengePlanner.activeCategoryIds(state.categorySettings);
+            ChallengePlannerCompanion planner = ChallengePlanner.Companion;
+            List categories = ChallengePlanner.activeCategoryIds(state.activeCategoryIds);
             // Ordinals 0 and 1 show the start content, 2 the completed content, 3 the continue
             // content. Each branch has its own replace-group key, so switching branches replaces
             // the slot contents instead of reusing them.
-            int ordinal = state.attemptStatus().ordinal();
+            int ordinal = state.status().ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -318,7 +318,7 @@ public abstract class ChallengeScreens {
                 composer.endGroup(false);
             }
             // action 256 >> 6 = 4 becomes the surface's first slot.
-            SurfaceCard.surface(action, androidx.compose.foundation.layout.c_2.a(empty, Float.NaN, 44), false, Shapes.rounded(10), Colors.BUTTON_BACKGROUND, 0L,
+            SurfaceCard.surface(action, androidx.compose.foundation.layout.c_2.a(empty, Float.NaN, 44), false, Shapes.rounded(10), Palette.buttonBackground, 0L,
                     0.0f, null, null, ComposableLambdas.create(-576653195, new ParentLockScreen(color), composer), composer, dirty >> 6 & 14 | 24624, 996);
             composer.endGroup(true);
         }
@@ -336,8 +336,8 @@ public abstract class ChallengeScreens {
         if (((changed | (composer.changedInstance(item) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet titleColor = Palette.defaultColors;
-            ColorSet subtitleColor = Palette.forSubject(item.colorKey());
+            ButtonColorSet titleColor = Palette.defaultColors;
+            ButtonColorSet subtitleColor = Palette.forSubject(item.getDateIso());
             RowAlignment centered = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
@@ -359,9 +359,9 @@ public abstract class ChallengeScreens {
                 CompositeKeys.apply(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, materialized, UiNodeSetters.setModifier);
-            TextRenderer.text(item.shortTitle(), androidx.compose.foundation.layout.c_2.j(empty, 64), subtitleColor.main, Units.sp(15), FontWeights.HEADING, 0L, null, 0L,
+            TextRenderer.text(item.getTitle(), androidx.compose.foundation.layout.c_2.j(empty, 64), subtitleColor.main, Units.sp(15), FontWeights.HEADING, 0L, null, 0L,
                     0, false, 1, 0, DefaultTextStyle, composer, 199728, 1575936, 57296);
-            TextRenderer.text(item.description(), null, Palette.textMuted, Units.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            TextRenderer.text(item.getDescription(), null, Palette.textMuted, Units.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -381,7 +381,7 @@ public abstract class ChallengeScreens {
         if ((dirty & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompletedAttemptSummary attempt = state.lastAttempt;
+            CompletedAttemptSummary attempt = state.lastCompletedAttempt;
             // With no last attempt nothing is drawn. The restart group opened above must still be
             // ended before returning, and a restart block is still installed so the function can
             // run again later.
@@ -393,18 +393,18 @@ public abstract class ChallengeScreens {
                 }
                 return;
             }
-            ChallengeSession session = state.session;
+            ChallengeSession session = state.activeSession;
             List categories;
             // The running session's categories win over the currently active settings, so the
             // summary matches the attempt in progress.
             if (session != null) {
                 categories = session.categoryIds;
             } else {
-                PlannerCompanion planner = ChallengePlanner.Companion;
-                categories = ChallengePlanner.activeCategoryIds(state.categorySettings);
+                ChallengePlannerCompanion planner = ChallengePlanner.Companion;
+                categories = ChallengePlanner.activeCategoryIds(state.activeCategoryIds);
             }
-            List passOptions = PassOptions.ALL;
-            int required = PassOptions.requiredCorrectCount(attempt.totalCount, state.passRule);
+            List passOptions = PassOptions.options;
+            int required = PassOptions.requiredCorrectCount(attempt.totalCount, state.passPercent);
             int missing = required - attempt.correctCount;
             // The shortfall is never shown below 1. For example, required 8 with 9 correct gives
             // -1, which is shown as 1.
@@ -412,7 +412,7 @@ public abstract class ChallengeScreens {
             int resumeFlag;
             // Resume applies only to a started, unfinished session; otherwise the button offers a
             // retry.
-            if (session != null && !session.isFinished() && session.isStarted()) {
+            if (session != null && !session.isFinished() && session.hasAnswers()) {
                 resumeFlag = 1;
             } else {
                 resumeFlag = 0;
@@ -463,9 +463,9 @@ public abstract class ChallengeScreens {
             int shifted = dirty >> 6;
             ActionButton(dateLine, dateColor, onOpenParentDialog, composer, shifted & 896);
             AlignedContainer(ColumnModifiers.weighted(empty), alignment, ComposableLambdas.create(-1023692539, new NotEnoughCorrectScreen(shownMissing, attempt, required, categories), composer), composer, 432, 0);
-            ComposeHelpers.ButtonWithLabel(buttonLabel, onStartOrResume,
+            ComposeHelpers.ButtonWithLabel(buttonLabel, (l3.a) onStartOrResume,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), false, 0L, 0L, 0L, 56, 0, 0.0f, 0.0f,
-                    null, composer, shifted & 112 | 12583296, 0, 3960);
+                    null, (G.p_2) composer, shifted & 112 | 12583296, 0, 3960);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -486,20 +486,20 @@ public abstract class ChallengeScreens {
         if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompletedAttemptSummary attempt = state.lastAttempt;
+            CompletedAttemptSummary attempt = state.lastCompletedAttempt;
             // Same early exit as the continue screen: the group is closed and a restart block
             // registered before returning with no content.
             if (attempt == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CompletedChallengeContentWrapper(state, formattedDate, formattedClock, onOpenParentDialog, changed, 0);
+                    scope.block = new ItemContent(state, formattedDate, formattedClock, (l3.a) onOpenParentDialog, changed, 0);
                     return;
                 }
                 return;
             }
-            PlannerCompanion planner = ChallengePlanner.Companion;
-            String modulesText = ChallengePlanner.describeModules(attempt.modules);
-            long doneValueColor = Colors.DONE_CONTENT;
+            ChallengePlannerCompanion planner = ChallengePlanner.Companion;
+            String modulesText = ChallengePlanner.describeModules(attempt.categoryIds);
+            long doneValueColor = Palette.doneContent;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier background = BoxLayout.windowPadding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, Palette.doneBackground,
                     ScrimColors.SCRIM));
@@ -538,7 +538,7 @@ public abstract class ChallengeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompletedChallengeContentWrapper(state, formattedDate, formattedClock, onOpenParentDialog, changed, 1);
+            scope.block = new ItemContent(state, formattedDate, formattedClock, (l3.a) onOpenParentDialog, changed, 1);
         }
     }
 
@@ -563,10 +563,10 @@ public abstract class ChallengeScreens {
         if ((74899 & dirty) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChallengeSession session = state.session;
+            ChallengeSession session = state.activeSession;
             boolean inProgress;
             // In progress only when a session exists, has started and has not finished.
-            if (session != null && !session.isFinished() && session.isStarted()) {
+            if (session != null && !session.isFinished() && session.hasAnswers()) {
                 inProgress = true;
             } else {
                 inProgress = false;
@@ -588,7 +588,7 @@ public abstract class ChallengeScreens {
             ArrayList subjectLabels = new ArrayList<>(IterableHelpers.sizeOrDefault(categories));
             Iterator it = categories.iterator();
             while (it.hasNext()) {
-                subjectLabels.add(ChallengePlanner.subjectFor((String) it.next()));
+                subjectLabels.add(ChallengePlanner.findCategory((String) it.next()));
             }
             boolean mixedSubject;
             // Mixed whenever there is more than one category. One label is added per category with
@@ -601,7 +601,7 @@ public abstract class ChallengeScreens {
             String classTitle = ChallengePlanner.gradeLabel(categories);
             // Precondition: categories is not empty. For a single subject the label is read from
             // the first entry.
-            String subjectLabel = mixedSubject ? "Me\u0161ani izziv" : ((ProblemCategory) ListHelpers.firstElement(subjectLabels)).label();
+            String subjectLabel = mixedSubject ? "Me\u0161ani izziv" : ((ProblemCategory) ListHelpers.firstElement(subjectLabels)).getTitle();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(BoxLayout.windowPadding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.cardBackground, ScrimColors.SCRIM)), 24, 12);
@@ -635,9 +635,9 @@ public abstract class ChallengeScreens {
             ActionButton(dateLine, dateColor, onOpenParentDialog, composer, shifted & 896);
             AlignedContainer(ColumnModifiers.weighted(empty), alignment, ComposableLambdas.create(-1731386865,
                     new DailyChallengeCard(classTitle, subjectLabel, mixedSubject, subjectLabels, inProgress, session, problemsTotal, state), composer), composer, 432, 0);
-            ComposeHelpers.ButtonWithLabel(buttonLabel, onStartOrResume,
+            ComposeHelpers.ButtonWithLabel(buttonLabel, (l3.a) onStartOrResume,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), false, 0L, 0L, 0L, 56, 0, 0.0f, 0.0f,
-                    null, composer, shifted & 112 | 12583296, 0, 3960);
+                    null, (G.p_2) composer, shifted & 112 | 12583296, 0, 3960);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import app.daily.ChildrenUiState;
 import app.daily.IndexedSupplier;
 import app.problems.ChallengePlanner;
 import app.problems.ProblemCategory;
-import app.problems.Curriculum;
+import app.problems.ChallengePlannerCompanion;
 import app.problems.Grade;
 import app.sync.ChildShare;
 import app.sync.ManagedChild;
@@ -39,6 +39,8 @@ public abstract class ChildScreensKt {
      * spaces between the parts as in the pattern.
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("d. M. HH:mm");
+    // Other names of DATE_FORMAT (last-seen and sync times).
+    public static final DateTimeFormatter timestampFormat = DATE_FORMAT, dateFormatter = DATE_FORMAT;
 
     /**
      * One child card. Its border is thicker and accent-coloured when selected, and it receives the
@@ -75,14 +77,14 @@ public abstract class ChildScreensKt {
             // Selected cards get a 1.5-wide accent border; the others get a 1-wide outline border.
             D.Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(18), ButtonIcons.cardBackground, 0L, 0.0F,
                     0.0F, o3.a.b(selected ? (float) 1.5 : 1, selected ? ButtonIcons.accent : ButtonIcons.outline),
-                    O.f_2.b(1948084624, new ChildCardContent(onClick, selected, child, loading, onAction), composer),
+                    O.f_2.b(1948084624, new ConfirmDialogContent(onClick, selected, child, loading, onAction), composer),
                     composer, 12582918, 56);
         }
         // The stored object receives the caller's changed value, not dirty, so a rerun recomputes
         // the slots itself.
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildCardRestart(child, selected, loading, onClick, onAction, changed);
+            scope.d = new SyncScreenContent(child, selected, loading, onClick, onAction, changed);
         }
     }
 
@@ -168,7 +170,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, columnMaterialized, q0.j_2.c);
             // An owner sees the granted-by card; a shared child shows who granted access, or
             // nothing when ownerEmail is null.
-            boolean owner = child.owner;
+            boolean owner = child.isOwner;
             if (owner) {
                 composer.U(2067112039);
                 grantedByNote(child, busy, onAction, composer, 8 | childDirty | dirty & 0x70 | dirty & 0x380);
@@ -226,7 +228,7 @@ public abstract class ChildScreensKt {
                 }
                 l3.c_2 onCountChange = (l3.c_2) countChangeRemembered;
                 composer.p(false);
-                app.work.util.E_2.k(count, percent, onCountChange, true, composer, 3072);
+                app.work.util.WorkManagerUtils.AccountCountSlider(count, percent, onCountChange, true, composer, 3072);
                 int percentValue = ((Number) selectedPercent.getValue()).intValue();
                 int countValue = ((Number) selectedCount.getValue()).intValue();
                 composer.U(1729282840);
@@ -238,7 +240,7 @@ public abstract class ChildScreensKt {
                 }
                 l3.c_2 onPercentChange = (l3.c_2) percentChangeRemembered;
                 composer.p(false);
-                app.work.util.E_2.j(percentValue, countValue, onPercentChange, composer, 0);
+                app.work.util.WorkManagerUtils.PassPercentSlider(percentValue, countValue, onPercentChange, composer, 0);
                 // Save is offered only when something was edited and no action is running.
                 boolean canSave = settingsChanged && !busy;
                 composer.U(1729285095);
@@ -249,14 +251,14 @@ public abstract class ChildScreensKt {
                         | composer.f(selectedModules) | composer.f(selectedCount) | composer.f(selectedPercent);
                 Object saveRemembered = composer.K();
                 if (saveKeyChanged || saveRemembered == emptyValue) {
-                    saveRemembered = new SaveModulesAction(onAction, child, selectedModules, selectedCount,
+                    saveRemembered = new SaveSettingsAction(onAction, child, selectedModules, selectedCount,
                             selectedPercent);
                     composer.d0(saveRemembered);
                 }
                 l3.a onSave = (l3.a) saveRemembered;
                 composer.p(false);
                 D.K0_2.b(onSave, fillWidth, canSave, null, null, null, null, null,
-                        O.f_2.b(-1203013778, new SaveButtonLabel(0, child, settingsChanged), composer), composer,
+                        O.f_2.b(-1203013778, new ButtonLabel(0, child, settingsChanged), composer), composer,
                         805306416, 504);
                 composer.p(false);
             } else {
@@ -288,7 +290,7 @@ public abstract class ChildScreensKt {
                     u.d_2 shape = u.e_2.a(12);
                     long background = ButtonIcons.surface;
                     D.Z0_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                            O.f_2.b(1353539012, new ChildContentLambda(child, expanded, onAction, device, 0), composer),
+                            O.f_2.b(1353539012, new AccountSettingsContent(child, expanded, onAction, device, 0), composer),
                             composer, 12582918, 120);
                 }
                 composer.p(false);
@@ -327,13 +329,13 @@ public abstract class ChildScreensKt {
                 if (removeKeyChanged || removeRemembered == emptyValue) {
                     // The same confirmRemove state goes to the action and to the label, so both
                     // read the same step.
-                    removeRemembered = new ChildStateAction(onAction, child, confirmRemove, 0);
+                    removeRemembered = new ChildActionLambda(onAction, child, confirmRemove, 0);
                     composer.d0(removeRemembered);
                 }
                 l3.a onRemove = (l3.a) removeRemembered;
                 composer.p(false);
                 D.K0_2.e(onRemove, fullWidth, enabled, null, dangerColors, null, null,
-                        O.f_2.b(2061280193, new ChildLabelContent(child, 1, confirmRemove), composer), composer,
+                        O.f_2.b(2061280193, new ButtonSlots(child, 1, confirmRemove), composer), composer,
                         805306416, 488);
                 composer.p(false);
             }
@@ -341,7 +343,7 @@ public abstract class ChildScreensKt {
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildSectionRestart(child, busy, onAction, changed, 0);
+            scope.d = new ActionHandler(child, busy, onAction, changed, 0);
         }
     }
 
@@ -359,11 +361,11 @@ public abstract class ChildScreensKt {
             u.d_2 shape = u.e_2.a(12);
             long background = ButtonIcons.accentSoft;
             D.Z0_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    O.f_2.b(-1579984554, new CardBody(2, child, onAction, busy), composer), composer, 12582918, 120);
+                    O.f_2.b(-1579984554, new DeviceDetailsContent(2, child, onAction, busy), composer), composer, 12582918, 120);
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildSectionRestart(child, busy, onAction, changed, 2);
+            scope.d = new ActionHandler(child, busy, onAction, changed, 2);
         }
     }
 
@@ -377,12 +379,12 @@ public abstract class ChildScreensKt {
             composer.P();
         } else {
             D.Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(16), ButtonIcons.cardBackground, 0L, 0.0F,
-                    0.0F, o3.a.b(1, ButtonIcons.outline), O.f_2.b(1769631034, new MessageText(text, 0), composer),
+                    0.0F, o3.a.b(1, ButtonIcons.outline), O.f_2.b(1769631034, new ActionLabel(text, 0), composer),
                     composer, 12582918, 56);
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageCardRestart(changed, 0, text);
+            scope.d = new WrapperContent(changed, 0, text);
         }
     }
 
@@ -439,7 +441,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, columnMaterialized, q0.j_2.c);
             composer.U(-699204526);
             // grades are laid out in rows of five
-            Iterator rows = Z2.m_2.t0(5, ChallengePlanner.grades).iterator();
+            Iterator rows = Z2.m_2.t0(5, ChallengePlanner.gradeLabels).iterator();
             r.V_2 rowScope;
             while (true) {
                 boolean hasNext = rows.hasNext();
@@ -473,7 +475,7 @@ public abstract class ChildScreensKt {
                 // activeCount is how many of this grade's modules are in activeIds. It drives the
                 // chip's highlight.
                 for (Grade grade : (List<Grade>) row) {
-                    ArrayList gradeModules = ChallengePlanner.modulesFor(grade);
+                    ArrayList gradeModules = ChallengePlanner.categoriesForGrade(grade);
                     int activeCount;
                     if (gradeModules.isEmpty()) {
                         activeCount = 0;
@@ -486,7 +488,7 @@ public abstract class ChildScreensKt {
                             moduleIndex++;
                             // The negative test can only be true if the counter wraps past
                             // Integer.MAX_VALUE.
-                            if (activeIds.contains(((ProblemCategory) item).id()) && ++activeCount < 0) {
+                            if (activeIds.contains(((ProblemCategory) item).getDateIso()) && ++activeCount < 0) {
                                 Z2.n_2.m0();
                                 throw null;
                             }
@@ -523,7 +525,7 @@ public abstract class ChildScreensKt {
                     }
                     D.Z0_2.b(onClick, cellModifier, false, shape, background, 0L, 0.0F,
                             o3.a.b(borderWidth, borderColor), null,
-                            O.f_2.b(-31194634, new GradeChipContent(grade, selected, activeCount, 0), composer),
+                            O.f_2.b(-31194634, new ItemCountRow(grade, selected, activeCount, 0), composer),
                             composer, 0, 740);
                 }
                 composer.p(false);
@@ -579,21 +581,21 @@ public abstract class ChildScreensKt {
             }
             l3.a onGradeButton = (l3.a) gradeButtonRemembered;
             composer.p(false);
-            D.K0_2.f(onGradeButton, null, false, null, null, null, ComposableSingletons$ChildScreensKt.gradeButtonLabel,
+            D.K0_2.f(onGradeButton, null, false, null, null, null, PromptTags.THIS_CLASS_ONLY,
                     composer, 805306368, 510);
             composer.p(true);
             composer.U(-699138360);
-            Curriculum curriculum = ChallengePlanner.curriculum;
-            ArrayList modules = ChallengePlanner.modulesFor((Grade) selectedGrade.getValue());
+            ChallengePlannerCompanion curriculum = ChallengePlanner.Companion;
+            ArrayList modules = ChallengePlanner.categoriesForGrade((Grade) selectedGrade.getValue());
             int size = modules.size();
             int index = 0;
             while (index < size) {
                 Object item = modules.get(index);
                 index++;
                 ProblemCategory module = (ProblemCategory) item;
-                boolean contains = activeIds.contains(module.id());
+                boolean contains = activeIds.contains(module.getDateIso());
                 ButtonColorSet neutralColors = ButtonIcons.neutralModuleColors;
-                ButtonColorSet colors = ButtonIcons.forModule(module.id());
+                ButtonColorSet colors = ButtonIcons.forModule(module.getDateIso());
                 composer.U(417935113);
                 // 0x70 == 32 means a new onToggle. Each chip's callback is also rebuilt when its
                 // module changes.
@@ -622,7 +624,7 @@ public abstract class ChildScreensKt {
                     borderColor = ButtonIcons.outline;
                 }
                 D.Z0_2.b(onClick, chipModifier, false, shape, background, 0L, 0.0F, o3.a.b(borderWidth, borderColor),
-                        null, O.f_2.b(-498963833, new CardBody(0, module, colors, contains), composer), composer, 48,
+                        null, O.f_2.b(-498963833, new DeviceDetailsContent(0, module, colors, contains), composer), composer, 48,
                         740);
             }
             composer.p(false);
@@ -632,7 +634,7 @@ public abstract class ChildScreensKt {
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(activeIds, onToggle, onSelectGrade, changed, 2);
+            scope.d = new DispatchLambda2(activeIds, onToggle, onSelectGrade, changed, 2);
         }
     }
 
@@ -681,7 +683,7 @@ public abstract class ChildScreensKt {
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectRemembered = composer.K();
             if (actionChanged != 0 || effectRemembered == emptyValue) {
-                effectRemembered = new ChildActionCallbackHolder(onAction, null);
+                effectRemembered = new ActionCallbackContinuation(onAction, null);
                 composer.d0(effectRemembered);
             }
             l3.e_2 effect = (l3.e_2) effectRemembered;
@@ -758,9 +760,9 @@ public abstract class ChildScreensKt {
             }
             l3.a onAddChild = (l3.a) openRemembered;
             composer.p(false);
-            boolean loading = state.loading;
+            boolean loading = state.busy;
             D.K0_2.b(onAddChild, null, !loading, null, null, null, null, null,
-                    ComposableSingletons$ChildScreensKt.addChildLabel, composer, 805306368, 506);
+                    PromptTags.PROMPT_CONTENT, composer, 805306368, 506);
             composer.p(true);
             String error = state.error;
             String statusMessage;
@@ -778,7 +780,7 @@ public abstract class ChildScreensKt {
                 D.Z0_2.b(onDismissMessage, androidx.compose.foundation.layout.b_2.j(fill, 0.0F, gap, 0.0F, 0.0F, 13),
                         false, u.e_2.a(smallPadding), error != null ? ButtonIcons.errorBackground
                                 : ButtonIcons.infoBackground, 0L, 0.0F, null, null,
-                        O.f_2.b(-966243924, new StatusMessageContent(statusMessage, 1, state), composer), composer,
+                        O.f_2.b(-966243924, new StatsScreenContent(statusMessage, 1, state), composer), composer,
                         dirty >> 6 & 0xe | 0x30, 996);
             }
             composer.p(false);
@@ -821,7 +823,7 @@ public abstract class ChildScreensKt {
                     // The prefix keeps an owned and a shared child with the same name apart: name
                     // A gives "own:A" and "shared:A". Two owned children with one name share a key
                     // and expand together.
-                    String key = (child.owner ? "own:" : "shared:").concat(child.name);
+                    String key = (child.isOwner ? "own:" : "shared:").concat(child.name);
                     boolean selected = m3.i_2.a((String) expandedKey.getValue(), key);
                     composer.U(1923377472);
                     boolean clickKeyChanged = composer.f(expandedKey) | composer.f(key);
@@ -834,7 +836,7 @@ public abstract class ChildScreensKt {
                     composer.p(false);
                     // dirty << 9 & 0xe000 moves onAction's slot (0x70) to childCard's onAction
                     // slot (0xe000). Bit 8 selects the h check for child.
-                    childCard(child, selected, state.loading, onClick, onAction, composer, 8 | dirty << 9 & 0xe000);
+                    childCard(child, selected, state.busy, onClick, onAction, composer, 8 | dirty << 9 & 0xe000);
                 }
                 composer.p(false);
             }
@@ -862,17 +864,17 @@ public abstract class ChildScreensKt {
                 l3.a onDismissDialog = (l3.a) dismissRemembered;
                 composer.p(false);
                 D.K0_2.a(onDismissDialog,
-                        O.f_2.b(552969763, new ChildContentLambda(onAction, expandedKey, showAddDialog, newChildName),
+                        O.f_2.b(552969763, new AccountSettingsContent(showAddDialog, expandedKey, onAction, newChildName, 1),
                                 composer),
-                        null, O.f_2.b(1158744545, new DialogContent(showAddDialog, 0), composer),
-                        ComposableSingletons$ChildScreensKt.dialogTitle,
-                        O.f_2.b(2067406718, new DialogContent(newChildName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, O.f_2.b(1158744545, new PairingCodeContent(showAddDialog, 0), composer),
+                        PromptTags.ADD_CHILD,
+                        O.f_2.b(2067406718, new PairingCodeContent(newChildName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(state, onAction, onDismissMessage, changed, 3);
+            scope.d = new DispatchLambda2(state, onAction, onDismissMessage, changed, 3);
         }
     }
 
@@ -916,7 +918,7 @@ public abstract class ChildScreensKt {
             if (!((Collection) devices).isEmpty()) {
                 Iterator iterator = ((Iterable) devices).iterator();
                 while (iterator.hasNext()) {
-                    if (((ManagedDevice) iterator.next()).passwordSet) {
+                    if (((ManagedDevice) iterator.next()).pinSet) {
                         anyPasswordSet = true;
                         break;
                     }
@@ -963,7 +965,7 @@ public abstract class ChildScreensKt {
             }
             l3.c_2 onPasswordChange = (l3.c_2) passwordChangeRemembered;
             composer.p(false);
-            O.a passwordLabel = ComposableSingletons$ChildScreensKt.passwordLabel;
+            O.a passwordLabel = PromptTags.CHANGE_PASSWORD;
             D.z0_2.b(passwordValue, onPasswordChange, passwordModifier, false, null, passwordLabel, null, false,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                     8208312);
@@ -981,7 +983,7 @@ public abstract class ChildScreensKt {
             l3.c_2 onConfirmChange = (l3.c_2) confirmChangeRemembered;
             composer.p(false);
             D.z0_2.b(confirmValue, onConfirmChange, confirmModifier, false, null,
-                    ComposableSingletons$ChildScreensKt.confirmPasswordLabel, null, false, confirmTransformation,
+                    PromptTags.REPEAT_PASSWORD, null, false, confirmTransformation,
                     confirmKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8208312);
             composer.p(true);
             // The mismatch note waits until the confirm field has text. Typing only the first
@@ -1028,7 +1030,7 @@ public abstract class ChildScreensKt {
             D.K0_2.e(onSave, null,
                     !busy && ((String) password.getValue()).length() >= 4
                             && m3.i_2.a((String) password.getValue(), (String) confirmPassword.getValue()),
-                    null, null, null, null, ComposableSingletons$ChildScreensKt.savePasswordLabel, composer, 805306368,
+                    null, null, null, null, PromptTags.SAVE_PASSWORD, composer, 805306368,
                     506);
             composer.U(-468100096);
             // Reset is only shown when some linked phone already reports a password.
@@ -1038,12 +1040,12 @@ public abstract class ChildScreensKt {
                 int resetKeyChanged = (childDirty != 4 && !composer.h(child) ? 0 : 1) | actionKeyChanged;
                 Object resetRemembered = composer.K();
                 if (resetKeyChanged != 0 || resetRemembered == emptyValue) {
-                    resetRemembered = new ChildCallbackAction(onAction, child, 0);
+                    resetRemembered = new CodeActionCallback(onAction, child, 0);
                     composer.d0(resetRemembered);
                 }
                 l3.a onReset = (l3.a) resetRemembered;
                 composer.p(false);
-                D.K0_2.f(onReset, null, !busy, null, null, null, ComposableSingletons$ChildScreensKt.resetPasswordLabel,
+                D.K0_2.f(onReset, null, !busy, null, null, null, PromptTags.REMOVE_PASSWORD,
                         composer, 805306368, 506);
             }
             composer.p(false);
@@ -1051,7 +1053,7 @@ public abstract class ChildScreensKt {
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildSectionRestart(child, busy, onAction, changed, 4);
+            scope.d = new ActionHandler(child, busy, onAction, changed, 4);
         }
     }
 
@@ -1119,14 +1121,14 @@ public abstract class ChildScreensKt {
             }
             l3.c_2 onNameChange = (l3.c_2) nameChangeRemembered;
             composer.p(false);
-            D.z0_2.b(value, onNameChange, weightModifier, false, null, ComposableSingletons$ChildScreensKt.nameLabel,
+            D.z0_2.b(value, onNameChange, weightModifier, false, null, PromptTags.CHILD_NAME,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.U(-1839869217);
             boolean actionChanged = (dirty & 0x380) == 256;
             boolean renameKeyChanged = ((dirty & 0xe) == 4 || composer.h(child)) | actionChanged | composer.f(newName);
             Object renameRemembered = composer.K();
             if (renameKeyChanged || renameRemembered == emptyValue) {
-                renameRemembered = new ChildStateAction(onAction, child, newName, 2);
+                renameRemembered = new ChildActionLambda(onAction, child, newName, 2);
                 composer.d0(renameRemembered);
             }
             l3.a onRename = (l3.a) renameRemembered;
@@ -1136,12 +1138,12 @@ public abstract class ChildScreensKt {
             D.K0_2.e(onRename, null,
                     !busy && !u3.d_2.d0((String) newName.getValue())
                             && !m3.i_2.a(u3.d_2.n0((String) newName.getValue()).toString(), name),
-                    null, null, null, null, ComposableSingletons$ChildScreensKt.renameLabel, composer, 805306368, 506);
+                    null, null, null, null, PromptTags.RENAME, composer, 805306368, 506);
             composer.p(true);
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildSectionRestart(child, busy, onAction, changed, 3);
+            scope.d = new ActionHandler(child, busy, onAction, changed, 3);
         }
     }
 
@@ -1159,7 +1161,7 @@ public abstract class ChildScreensKt {
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(changed, 2, text);
+            scope.d = new CompositeLambda(changed, 2, text);
         }
     }
 
@@ -1249,7 +1251,7 @@ public abstract class ChildScreensKt {
                 l3.c_2 onEmailChange = (l3.c_2) emailChangeRemembered;
                 composer.p(false);
                 D.z0_2.b(value, onEmailChange, weightModifier, false, null,
-                        ComposableSingletons$ChildScreensKt.emailLabel, null, false, null, emailKeyboard, null, true, 0,
+                        PromptTags.SECOND_EMAIL, null, false, null, emailKeyboard, null, true, 0,
                         0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.U(-2103874195);
                 boolean actionChanged = (dirty & 0x380) == 256;
@@ -1257,20 +1259,20 @@ public abstract class ChildScreensKt {
                         | composer.f(inviteEmail);
                 Object inviteRemembered = composer.K();
                 if (inviteKeyChanged || inviteRemembered == emptyValue) {
-                    inviteRemembered = new ChildStateAction(onAction, child, inviteEmail, 1);
+                    inviteRemembered = new ChildActionLambda(onAction, child, inviteEmail, 1);
                     composer.d0(inviteRemembered);
                 }
                 l3.a onInvite = (l3.a) inviteRemembered;
                 composer.p(false);
                 // Invite is offered only when not busy and the draft passes the '@' check.
                 D.K0_2.b(onInvite, null, !busy && u3.d_2.U((String) inviteEmail.getValue(), '@'), null, null, null,
-                        null, null, ComposableSingletons$ChildScreensKt.inviteLabel, composer, 805306368, 506);
+                        null, null, PromptTags.SEND, composer, 805306368, 506);
                 composer.p(true);
             }
         }
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildSectionRestart(child, busy, onAction, changed, 1);
+            scope.d = new ActionHandler(child, busy, onAction, changed, 1);
         }
     }
 }

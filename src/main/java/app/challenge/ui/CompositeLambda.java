@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import app.sync.AlertItem;
 import app.ui.main.ComposeHelpers;
-import model.ChallengeSession;
+import app.problems.ProblemCategory;
 import app.problems.PracticeResult;
 import screens.ActionScreens;
 
@@ -45,7 +45,7 @@ public final class CompositeLambda implements l3.e_2 {
                 G.p_2 composer = (G.p_2) receiver;
                 ((Integer) intVal).intValue();
                 int sum = G.d_2.T(1);
-                TopicGroupM.ItemDetails((ChallengeSession) payload, composer, sum);
+                ChallengeScreens.ItemDetails((ProblemCategory) payload, composer, sum);
                 return Y2.q_2.a;
             }
             case 2: {

@@ -180,7 +180,7 @@ public final class DeviceDetailsContent implements l3.e_2 {
                     // The leading surface uses the style's container color, and its content comes
                     // from ButtonLambda with kind 2.
                     D.Z0_2.a(null, shape, buttonStyle2.containerColor, 0L, 0.0f, 0.0f, null,
-                            O.f_2.b(-550519548, new ButtonLambda(item2, 2, buttonStyle2), composer2), composer2, 12582912, 121);
+                            O.f_2.b(-550519548, new StatsScreenContent(item2, 2, buttonStyle2), composer2), composer2, 12582912, 121);
                     D.g1_2.b(item2.getId(), null, ButtonIcons.primaryText, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // This p(true) pairs with the inner row's X(). The next pairs with the
                     // column's and the last with the outer row's. Reordering them moves the
@@ -275,16 +275,16 @@ public final class DeviceDetailsContent implements l3.e_2 {
                         boolean zChanged = composer3.f(function2) | composer3.h(managedChild);
                         Object objRememberedValue = composer3.K();
                         if (zChanged || objRememberedValue == emptySlot) {
-                            // ManagedChildAction kind 1 belongs to the no-code case. Kinds 2 and 3
+                            // CodeActionCallback kind 1 belongs to the no-code case. Kinds 2 and 3
                             // are used only when a code exists.
-                            objRememberedValue = new ManagedChildAction(function2, managedChild, 1);
+                            objRememberedValue = new CodeActionCallback(function2, managedChild, 1);
                             composer3.d0(objRememberedValue);
                         }
                         l3.a action = (l3.a) objRememberedValue;
                         composer3.p(false);
                         // Every button in this panel gets !enabled as its third argument, in both
                         // branches.
-                        D.K0_2.f(action, null, !z3, null, null, null, TopicGroupT.noCodeButtonContent, composer3, 805306368, 506);
+                        D.K0_2.f(action, null, !z3, null, null, null, PromptTags.CREATE_CODE, composer3, 805306368, 506);
                         composer3.p(false);
                     } else {
                         composer3.U(1714518482);
@@ -292,25 +292,25 @@ public final class DeviceDetailsContent implements l3.e_2 {
                         boolean zChanged2 = composer3.f(function2) | composer3.h(managedChild);
                         Object objRememberedValue2 = composer3.K();
                         if (zChanged2 || objRememberedValue2 == emptySlot) {
-                            objRememberedValue2 = new ManagedChildAction(function2, managedChild, 2);
+                            objRememberedValue2 = new CodeActionCallback(function2, managedChild, 2);
                             composer3.d0(objRememberedValue2);
                         }
                         l3.a action2 = (l3.a) objRememberedValue2;
                         composer3.p(false);
                         boolean z4 = !z3;
-                        D.K0_2.f(action2, null, z4, null, null, null, TopicGroupT.codeButtonContent, composer3, 805306368, 506);
+                        D.K0_2.f(action2, null, z4, null, null, null, PromptTags.NEW, composer3, 805306368, 506);
                         // The second button keeps its own remembered slot, so its kind 3 action is
                         // cached apart from the kind 2 action above.
                         composer3.U(332408356);
                         boolean zChanged3 = composer3.f(function2) | composer3.h(managedChild);
                         Object objRememberedValue3 = composer3.K();
                         if (zChanged3 || objRememberedValue3 == emptySlot) {
-                            objRememberedValue3 = new ManagedChildAction(function2, managedChild, 3);
+                            objRememberedValue3 = new CodeActionCallback(function2, managedChild, 3);
                             composer3.d0(objRememberedValue3);
                         }
                         l3.a action3 = (l3.a) objRememberedValue3;
                         composer3.p(false);
-                        D.K0_2.f(action3, null, z4, null, null, null, TopicGroupT.secondCodeButtonContent, composer3, 805306368, 506);
+                        D.K0_2.f(action3, null, z4, null, null, null, PromptTags.TURN_OFF, composer3, 805306368, 506);
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -7,6 +7,7 @@ public enum HeaderModel {
     CHILDREN("Otroci"),
     PRACTICE("Vaja");
 
+    public static final java.util.List<HeaderModel> entries = java.util.List.of(values());
     public final String title;
 
     HeaderModel(String title) { this.title = title; }

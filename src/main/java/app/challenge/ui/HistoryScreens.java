@@ -14,9 +14,10 @@ import java.util.List;
 import common.GuardedClick;
 import common.RecomposeBlock;
 import app.problems.PracticeResult;
-import practice.Scoring;
-import practice.TimeFormat;
-import setup.PracticeSetupState;
+import app.ui.main.ComposeHelpers;
+import app.problems.PassOptions;
+import app.problems.PracticeUtils;
+import app.daily.PracticeUiState;
 import theme.Palette;
 
 /** Stateless rendering helpers for the practice challenge. */
@@ -108,7 +109,7 @@ public abstract class HistoryScreens {
                     selected ? Palette.accent : Palette.background,
                     0L, 0.0F,
                     o3.a.b(1, selected ? Palette.accent : Palette.outline),
-                    null, O.f_2.b(-1378588687, new LabelContent(label, selected, 2), composer), composer,
+                    null, O.f_2.b(-1378588687, new MonthNavLambda(label, selected, 2), composer), composer,
                     dirty >> 9 & 0xe | dirty >> 3 & 0x70,
                     740);
         }
@@ -151,7 +152,7 @@ public abstract class HistoryScreens {
             r.V_2 columnModifier = r.V_2.a;
             // The stored epoch milliseconds are shown in the device's current default zone, so the
             // same run shows a different clock time after a zone change.
-            Instant instant = Instant.ofEpochMilli(result.timestamp);
+            Instant instant = Instant.ofEpochMilli(result.finishedAtMs);
             ZonedDateTime localDateTime = instant.atZone(ZoneId.systemDefault());
             String dateString = localDateTime.format(dateFormat);
             // Weights 1.1, 1.0, 0.8 and 0.8 sum to 3.7. The date gets about 30% of the row, the
@@ -161,7 +162,7 @@ public abstract class HistoryScreens {
 
             // A random-mix run shows a fixed label instead of its module count; a run with
             // moduleCount 3 shows "3 mod.".
-            String title = result.randomMix ? "naklju\u010dno" : result.moduleCount + " mod.";
+            String title = result.random ? "naklju\u010dno" : result.moduleCount + " mod.";
 
             S.o_2 columnModifier2 = columnModifier.a(boxAlignment, 1.0f, true);
 
@@ -178,7 +179,7 @@ public abstract class HistoryScreens {
                     e2.a.C(12), E0.k_2.i, 0L, new K0.i_2(6),
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
 
-            String timeLabel = TimeFormat.format(result.elapsedMillis);
+            String timeLabel = PracticeUtils.formatTime(result.elapsedMs);
             S.o_2 columnModifier4 = columnModifier.a(boxAlignment, 0.8f, true);
 
             D.g1_2.b(timeLabel, columnModifier4, Palette.accent, e2.a.C(12),
@@ -190,7 +191,7 @@ public abstract class HistoryScreens {
         G.t0_2 iFColorAnim = composer.t();
         if (iFColorAnim != null) {
 
-            iFColorAnim.d = new ItemRestart(changed, 4, result);
+            iFColorAnim.d = new CompositeLambda(changed, 4, result);
         }
     }
 
@@ -209,13 +210,13 @@ public abstract class HistoryScreens {
                     Palette.surface,
                     0L, 0.0F, 0.0F,
                     o3.a.b(1, Palette.outline),
-                    O.f_2.b(-242029542, new CardContent(block, 1), composer), composer, 14156166,
+                    O.f_2.b(-242029542, new PaddedLayout(block, 1), composer), composer, 14156166,
                     56);
         }
         G.t0_2 iFColorAnim = composer.t();
         if (iFColorAnim != null) {
 
-            iFColorAnim.d = new CardRestart(block, changed, 1);
+            iFColorAnim.d = new DispatchLambda(block, changed, 1);
         }
     }
 
@@ -272,7 +273,7 @@ public abstract class HistoryScreens {
 
             D.g1_2.b("Vaja kon\u010dana", null, titleColor, e2.a.C(24), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
 
-            showCard(O.f_2.b(1751343279, new ResultSummaryContent(lastResult, 7, bestResult), composer), composer, 6);
+            showCard(O.f_2.b(1751343279, new StatsScreenContent(lastResult, 7, bestResult), composer), composer, 6);
 
 
             long primaryColor = Palette.accent;
@@ -280,19 +281,19 @@ public abstract class HistoryScreens {
             FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
             // Shifting by 3 moves onAgain's bits 7-8 to 4-5, the slot of the button's second
             // argument.
-            u1.t_2.q("Znova", onAgain, buttonModifier, false, primaryColor, contentColor, 0L, 56, 17, 0.0F, 0.0F, null, composer, dirty >> 3 & 0x70 | 0x6c36186, 0, 3656);
+            ComposeHelpers.ButtonWithLabel("Znova", onAgain, buttonModifier, false, primaryColor, contentColor, 0L, 56, 17, 0.0F, 0.0F, null, composer, dirty >> 3 & 0x70 | 0x6c36186, 0, 3656);
 
             long outlinedColor = Palette.surface;
             long outlinedTextColor = Palette.onSurface;
             long outlinedIconColor = Palette.outline;
             // Shifting by 6 moves onSetup's bits 10-11 to 4-5, again the second-argument slot.
-            u1.t_2.q("Spremeni nastavitve", onSetup, buttonModifier, false,
+            ComposeHelpers.ButtonWithLabel("Spremeni nastavitve", onSetup, buttonModifier, false,
                     outlinedColor, outlinedTextColor, titleColor, 52,
                     15, 0.0F, 0.0F, new Z.u_2(outlinedIconColor), composer,
                     dirty >> 6 & 0x70 | 0x6db6186, 48, 1544);
 
             // Shifting by 12 moves onHome's bits 13-14 to 1-2, the first-argument slot.
-            D.K0_2.f(onHome, null, false, null, null, null, ScreenSingletons.homeButtonContent,
+            D.K0_2.f(onHome, null, false, null, null, null, O.f_2.b(-1508123078, new app.pages.HomeButton(8), composer),
                     composer, dirty >> 12 & 0xe | 0x30000000,
                     510);
 
@@ -317,7 +318,7 @@ public abstract class HistoryScreens {
      * @param onClear clears the selected modules
      * @param onStart starts the practice
      */
-    public static final void showSetupScreen(final PracticeSetupState state, final l3.c_2 onRandomMix,
+    public static final void showSetupScreen(final PracticeUiState state, final l3.c_2 onRandomMix,
                                              final l3.c_2 onCount, final l3.c_2 onToggleModule,
                                              final l3.c_2 onSelectGrade, final l3.a onSelectAll,
                                              final l3.a onClear, final l3.a onStart, G.p_2 composer, int changed) {
@@ -396,9 +397,9 @@ public abstract class HistoryScreens {
             D.g1_2.b("Izboljšajte svoje računske veščine z vsemi moduli od 1. do 9. razreda. Štoparica meri čas, rezultati ostanejo samo na tem telefonu in ne vplivajo na otrokov izziv.",
                     null, Palette.textSecondary, e2.a.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
 
-            showCard(O.f_2.b(2116133273, new SetupSectionContent(state, onRandomMix, 0), composer), composer, 6);
+            showCard(O.f_2.b(2116133273, new CalculationOptionsContent(state, onRandomMix, 0), composer), composer, 6);
 
-            showCard(O.f_2.b(-1458877694, new SetupSectionContent(state, onCount, 1), composer), composer, 6);
+            showCard(O.f_2.b(-1458877694, new CalculationOptionsContent(state, onCount, 1), composer), composer, 6);
 
             composer.U(89825617);
 
@@ -407,7 +408,7 @@ public abstract class HistoryScreens {
             // The module picker is shown only while random mix is off, since a random mix ignores
             // the module selection.
             if (!randomMix) {
-                showCard(O.f_2.b(-474440610, new ModulePickerContent(state, onToggleModule, onSelectGrade, onSelectAll,
+                showCard(O.f_2.b(-474440610, new SetupPhoneContent(state, onToggleModule, onSelectGrade, onSelectAll,
                         onClear), composer), composer, 6);
             }
 
@@ -416,7 +417,7 @@ public abstract class HistoryScreens {
             // The history card is left out entirely until at least one run is stored.
             if (!state.history.isEmpty()) {
 
-                showCard(O.f_2.b(80652423, new HistoryContent(1, state), composer), composer, 6);
+                showCard(O.f_2.b(80652423, new ChallengeNoticeLambda(1, state), composer), composer, 6);
             }
 
             composer.p(false);
@@ -430,7 +431,7 @@ public abstract class HistoryScreens {
             boolean z = randomMix || !((Collection) state.selectedModules).isEmpty();
             if (z) {
                 // For example, problemCount 20 gives "Začni · 20 računov".
-                buttonText = "Za\u010dni \u00b7 " + state.problemCount + " ra\u010dunov";
+                buttonText = "Za\u010dni \u00b7 " + state.count + " ra\u010dunov";
             } else {
                 buttonText = "Izberite vsaj en modul";
             }
@@ -454,7 +455,7 @@ public abstract class HistoryScreens {
 
             // The enabled flag is z, so the button can only start a run when its text shows the
             // problem count.
-            u1.t_2.q(buttonText, startAction, startModifier, z, 0L, 0L, 0L, 56, 17, 0.0F, 0.0F, null, composer, 113246592, 0, 3696);
+            ComposeHelpers.ButtonWithLabel(buttonText, startAction, startModifier, z, 0L, 0L, 0L, 56, 17, 0.0F, 0.0F, null, composer, 113246592, 0, 3696);
 
             composer.p(true);
         }
@@ -492,7 +493,7 @@ public abstract class HistoryScreens {
 
     /**
      * Picks, among runs whose total equals problemCount and that score at least 75 percent, the
-     * one with the lowest elapsedMillis. Returns null when history is empty or nothing passes.
+     * one with the lowest elapsedMs. Returns null when history is empty or nothing passes.
      * Other run lengths are ignored even when they pass.
      */
     public static final PracticeResult findEarliestPassing(int problemCount, List<PracticeResult> history) {
@@ -502,7 +503,7 @@ public abstract class HistoryScreens {
             PracticeResult it = (PracticeResult) element;
             int totalCount = it.total;
             if (totalCount == problemCount) {
-                int percentage = Scoring.percent(it.correct, totalCount);
+                int percentage = PassOptions.percent(it.correct, totalCount);
                 // The 75 threshold is inclusive.
                 if (percentage >= 75) {
                     filtered.add(it);
@@ -517,9 +518,9 @@ public abstract class HistoryScreens {
 
         // Despite its name, this holds elapsed time, so the loop picks the fastest run, not the
         // oldest.
-        long minTimestamp = ((PracticeResult) maybeFirst).elapsedMillis;
+        long minTimestamp = ((PracticeResult) maybeFirst).elapsedMs;
         for (PracticeResult entry : filtered) {
-            final long timestampCurrent = entry.elapsedMillis;
+            final long timestampCurrent = entry.elapsedMs;
             // The strict comparison keeps the earlier list entry on a tie. With elapsed times
             // 61000, 58000 and 58000, the second entry is returned.
             if (minTimestamp > timestampCurrent) {

@@ -51,14 +51,12 @@ public final class InputChangeHandler implements l3.c_2 {
                 String strDigits2 = app.work.util.E_2.B(textRangeC02.a.a);
                 int length2;
                 F0.A value = new F0.A(4, app.work.util.E_2.m(length2 = strDigits2.length(), length2), strDigits2);
-                List entries = CodeEntryScreen.entries;
                 inputState.setValue(value);
                 errorState.setValue(null);
                 return unit;
             }
             default: {
                 String str2 = (String) obj;
-                List entries = CodeEntryScreen.entries;
                 inputState.setValue(str2);
                 if (str2 == null) {
                     errorState.setValue(new F0.A(6, 0L, ""));

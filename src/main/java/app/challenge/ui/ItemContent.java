@@ -3,8 +3,8 @@ package app.challenge.ui;
 import app.problems.DailyChallengeState;
 
 /**
- * Calls ChallengeScreen.ChallengeItem again with the captured arguments. Both style branches make
- * the identical call.
+ * Calls ChallengeScreens.CompletedChallengeContent again with the captured arguments. Both style
+ * branches make the identical call; style 2 restarts ChallengeScreens.ActionButton.
  */
 public final class ItemContent implements l3.e_2 {
     public final int style;
@@ -23,9 +23,22 @@ public final class ItemContent implements l3.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    public long color;
+    public functions.Action action;
+
+    public ItemContent(String text, long color, functions.Action action, int changedFlags) {
+        this(null, text, null, null, changedFlags, 2);
+        this.color = color;
+        this.action = action;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (style) {
+            case 2: {
+                ChallengeScreens.ActionButton(this.title, this.color, this.action, (G.p_2) obj, G.d_2.T(this.changedFlags | 1));
+                return Y2.q_2.a;
+            }
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -33,7 +46,7 @@ public final class ItemContent implements l3.e_2 {
                 int flags = G.d_2.T(this.changedFlags | 1);
                 String str = this.subtitle;
                 l3.a action = this.onClick;
-                ChallengeScreen.ChallengeItem(this.item, this.title, str, action, composer, flags);
+                ChallengeScreens.CompletedChallengeContent(this.item, this.title, str, action, composer, flags);
                 return Y2.q_2.a;
             }
             default: {
@@ -42,7 +55,7 @@ public final class ItemContent implements l3.e_2 {
                 int flags2 = G.d_2.T(this.changedFlags | 1);
                 String str2 = this.subtitle;
                 l3.a action2 = this.onClick;
-                ChallengeScreen.ChallengeItem(this.item, this.title, str2, action2, composer2, flags2);
+                ChallengeScreens.CompletedChallengeContent(this.item, this.title, str2, action2, composer2, flags2);
                 return Y2.q_2.a;
             }
         }

@@ -180,7 +180,7 @@ public final class ModulePickerContent implements l3.f_2 {
                 r.d_2.a(leftPane.e(fillHeight), null, O.f_2.b(-1204927472, new ProblemPaneContent(module, moduleName, feedback, moduleIndex, onDismiss, compact, enabled, onChange, onConfirm, onCancel), composer), composer,
                         3072);
                 // The screen is told whether the problem is still unsolved.
-                ComposeHelpers.ProblemScreenFromProject(problem.id, !module.isSolved(), rowScope.a(modifier, 1.05F, true).e(fillHeight), composer, 0);
+                ComposeHelpers.ProblemScreenFromProject(problem.id, !module.isStarted(), rowScope.a(modifier, 1.05F, true).e(fillHeight), composer, 0);
                 // Closes the row node, then the branch group.
                 composer.p(true);
                 composer.p(false);
@@ -204,7 +204,7 @@ public final class ModulePickerContent implements l3.f_2 {
                 }
                 G.d_2.Q(composer, stackedMaterialized, setModifier);
                 SharedUtilsKt.QuestionCard(module, moduleName, feedback, moduleIndex, onDismiss, compact, composer, 0);
-                ComposeHelpers.ProblemScreenFromProject(problem.id, !module.isSolved(), r.w_2.a(modifier), composer, 0);
+                ComposeHelpers.ProblemScreenFromProject(problem.id, !module.isStarted(), r.w_2.a(modifier), composer, 0);
                 SharedUtilsKt.AnswerControls(module, moduleName, enabled, onChange, onConfirm, onCancel, onDismiss, compact, composer, 0);
                 composer.p(true);
                 composer.p(false);

@@ -38,7 +38,7 @@ public final class PairingCodeContent implements l3.e_2 {
                     }
                     l3.a action = (l3.a) k;
                     composer.p(false);
-                    D.K0_2.f(action, null, false, null, null, null, PromptTags.buttonContent, composer, 805306368, 510);
+                    D.K0_2.f(action, null, false, null, null, null, PromptTags.CANCEL, composer, 805306368, 510);
                 }
                 return Y2.q_2.a;
             default:
@@ -88,7 +88,7 @@ public final class PairingCodeContent implements l3.e_2 {
                     l3.c_2 onValueChange = (l3.c_2) k2;
                     composer2.p(false);
 
-                    D.z0_2.b(text, onValueChange, null, false, null, PromptTags.fieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
+                    D.z0_2.b(text, onValueChange, null, false, null, PromptTags.CHILD_NAME_PROMPT, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
 
                     long pack = e2.a.C(12);
                     D.g1_2.b("Dobiš kodo, ki jo vpišeš na otrokovem telefonu: Za starše → Poveži. Ista koda velja za vse otrokove telefone.", null, ButtonIcons.textPrimary, pack, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);

@@ -2,7 +2,6 @@ package app.challenge.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.main.ComposeHelpers;
 import java.util.ArrayList;
 
 /**
@@ -10,6 +9,8 @@ import java.util.ArrayList;
  * construction.
  */
 public final class ParentLockScreen implements l3.e_2 {
+    // The lock icon, built on first use and shared by every instance.
+    static f0.e_2 lockIconCache;
     public final long color;
 
     public ParentLockScreen(long color) {
@@ -48,7 +49,7 @@ public final class ParentLockScreen implements l3.e_2 {
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);
             // The lock icon is built once and then cached.
-            if (ComposeHelpers.fontLoader == null) {
+            if (lockIconCache == null) {
                 // The fill is fixed, so the color never goes into the cached object. It is passed
                 // separately on every call, which lets every instance share one icon whatever its
                 // color.
@@ -88,9 +89,9 @@ public final class ParentLockScreen implements l3.e_2 {
                 path.j(2.0f);
                 path.b();
                 f0.d_2.a(builder, nodes, fill);
-                ComposeHelpers.fontLoader = builder.b();
+                lockIconCache = builder.b();
             }
-            f0.e_2 lockIcon = ComposeHelpers.fontLoader;
+            f0.e_2 lockIcon = lockIconCache;
             long color = this.color;
             D.S_2.a(lockIcon, null, c_2.g(S.l_2.a, 16), color, composer, 432, 0);
             D.g1_2.b("Za starše", null, color, e2.a.C(14), E0.k_2.g, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122834);

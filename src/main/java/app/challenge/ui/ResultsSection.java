@@ -4,7 +4,7 @@ import app.problems.DailyChallengeState;
 import java.util.List;
 
 /**
- * Calls ChallengeScreen.ChallengeResults again with the captured arguments.
+ * Calls ChallengeScreens.TeamChallengeContent again with the captured arguments.
  */
 public final class ResultsSection implements l3.e_2 {
     public final DailyChallengeState status;
@@ -34,7 +34,7 @@ public final class ResultsSection implements l3.e_2 {
         List list = this.results;
         l3.a action = this.onRefresh;
         l3.a action2 = this.onClose;
-        ChallengeScreen.ChallengeResults(this.status, list, this.childName, this.note, action, action2, composer, flags);
+        ChallengeScreens.TeamChallengeContent(this.status, list, this.childName, this.note, action, action2, composer, flags);
         return Y2.q_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class SaveSettingsAction implements l3.a {
     @Override
     public final Object a() {
         String name = this.childState.name;
-        AdditionCarryTopic carryTopic = ChallengePlanner.carryTopic;
+        AdditionCarryTopic carryTopic = ChallengePlanner.fallbackCategory;
         // The selected id set becomes a list before filtering, so the list follows the set's
         // iteration order.
         List categoryIds = ChallengePlanner.activeCategoryIds(Z2.m_2.N0((Iterable) (Set) selectedIds.getValue()));

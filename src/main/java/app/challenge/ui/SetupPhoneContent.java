@@ -3,7 +3,7 @@ package app.challenge.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.modules.ModulesState;
+import app.daily.PracticeUiState;
 import app.sync.SyncState;
 import app.theme.ButtonIcons;
 import app.ui.main.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class SetupPhoneContent implements l3.e_2 {
         this.$primary = errorState;
     }
 
-    public SetupPhoneContent(ModulesState modulesState, l3.c_2 itemAction, l3.c_2 secondItemAction, l3.a onClick,
+    public SetupPhoneContent(PracticeUiState modulesState, l3.c_2 itemAction, l3.c_2 secondItemAction, l3.a onClick,
             l3.a onSecondClick) {
         // In this variant initialModules holds secondItemAction rather than modules, and $primary
         // holds onSecondClick; h reads them back under those roles.
@@ -100,8 +100,8 @@ public final class SetupPhoneContent implements l3.e_2 {
                         }
                         l3.c_2 onValueChange = (l3.c_2) rememberedChangeHandler;
                         composer.p(false);
-                        D.z0_2.a(code, onValueChange, fieldModifier, false, codeTextStyle, AccountTags.fieldLabel,
-                                AccountTags.fieldPlaceholder, null, keyboardOptions, null, true, 0, 0, null, null,
+                        D.z0_2.a(code, onValueChange, fieldModifier, false, codeTextStyle, AccountTags.PARENT_PHONE_CODE,
+                                AccountTags.PHONE_NUMBER_SAMPLE_2, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 14352816);
                         // A local error from errorState takes priority. state.error is shown only
                         // when errorState holds null, and no error line is emitted when both are
@@ -163,7 +163,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                                 onAccentColor, 0L, buttonHeight, 16, 0.0F, 0.0F, null, composer, 113246592, 0, 3648);
                         n.w_2 border = o3.a.b((float) 1.5, accentColor);
                         D.o_2 outlinedColors = D.p_2.d(accentColor, composer);
-                        O.a outlinedContent = AccountTags.outlinedButtonContent;
+                        O.a outlinedContent = AccountTags.OPEN_SITE_ALT;
                         D.K0_2.e(this.$onClick, buttonModifier, false, null, outlinedColors, border, null,
                                 outlinedContent, composer, 805306416, 428);
                         composer.p(true);
@@ -202,17 +202,17 @@ public final class SetupPhoneContent implements l3.e_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException(("invalid weight " + 1.0F + "; must be greater than zero").toString());
                         }
-                        Headings.heading("Moduli",
+                        HistoryScreens.showCaption("Moduli",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 composer, 6, 0);
                         O.a leadingContent = ModuleRowLambdas.leadingButtonContent;
                         D.K0_2.f(this.$onClick, null, false, null, null, null, leadingContent, composer, 805306368,
                                 510);
-                        ModulesState modulesState = (ModulesState) this.$state;
+                        PracticeUiState modulesState = (PracticeUiState) this.$state;
                         // The second button gets hasModules, which is false when
-                        // modulesState.modules is empty. The first button always gets false in
+                        // modulesState.selectedModules is empty. The first button always gets false in
                         // that position.
-                        boolean hasModules = !((Collection) modulesState.modules).isEmpty();
+                        boolean hasModules = !((Collection) modulesState.selectedModules).isEmpty();
                         O.a trailingContent = ModuleRowLambdas.trailingButtonContent;
                         D.K0_2.f((l3.a) this.$primary, null, hasModules, null, null, null, trailingContent, composer,
                                 805306368, 506);
@@ -220,7 +220,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                         l3.c_2 secondItemAction = (l3.c_2) this.initialModules;
                         // $onConfirm and initialModules are passed as the grid's first and second
                         // item actions, in that order.
-                        ChildScreensKt.modulePickerGrid(modulesState.modules, (l3.c_2) this.$onConfirm,
+                        ChildScreensKt.moduleGrid(modulesState.selectedModules, (l3.c_2) this.$onConfirm,
                                 secondItemAction, composer, 0);
                     }
                     return Y2.q_2.a;

@@ -3,7 +3,7 @@ package app.challenge.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alerts.AlertRows;
-import app.common.StateAction;
+import app.bridge.StateSetter;
 import app.daily.BackgroundTask;
 import app.daily.ChildrenUiState;
 import app.db.QuizUtils;
@@ -131,9 +131,9 @@ public final class StatsScreenContent implements l3.e_2 {
                     composer.P();
                 } else {
                     S.o_2 padded = androidx.compose.foundation.layout.b_2.g(S.l_2.a, 12, 10);
-                    // A selected child switches the text to the highlight color, and no selection
-                    // shows the success color.
-                    long color = ((ChildrenUiState) second).selectedChild != null ? ButtonIcons.highlight : ButtonIcons.success;
+                    // An error switches the text to the highlight color; otherwise it shows the
+                    // success color.
+                    long color = ((ChildrenUiState) second).error != null ? ButtonIcons.highlight : ButtonIcons.success;
                     long size = QuizUtils.packInt(13);
                     D.g1_2.b((String) first, padded, color, size, E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
@@ -146,7 +146,7 @@ public final class StatsScreenContent implements l3.e_2 {
                 } else {
                     ProblemCategory challengeSession2 = (ProblemCategory) first;
                     LabelColors labelColors = (LabelColors) second;
-                    D.g1_2.b(challengeSession2.label(), androidx.compose.foundation.layout.b_2.g(S.l_2.a, 7, 2), labelColors.color, QuizUtils.packInt(12), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, new z0.I_2(0L, 0L, null, 0L, 0, 0L, 16777151), composer, 199728, 1572864, 65488);
+                    D.g1_2.b(challengeSession2.getTitle(), androidx.compose.foundation.layout.b_2.g(S.l_2.a, 7, 2), labelColors.color, QuizUtils.packInt(12), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, new z0.I_2(0L, 0L, null, 0L, 0, 0L, 16777151), composer, 199728, 1572864, 65488);
                 }
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     ChildTodayStatus childTodayStatus = (ChildTodayStatus) second;
                     // Title takes the spare width and is cut to one line, so the status dot and
                     // label stay visible.
-                    D.g1_2.b(childTodayStatus.title, rowScope.a(S.l_2.a, 1.0f, true), ButtonIcons.textPrimary, QuizUtils.packInt(17), E0.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                    D.g1_2.b(childTodayStatus.childName, rowScope.a(S.l_2.a, 1.0f, true), ButtonIcons.textPrimary, QuizUtils.packInt(17), E0.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                     S.o_2 dotSize = androidx.compose.foundation.layout.c_2.g(S.l_2.a, 8);
                     LookItem lookItem = (LookItem) first;
                     u.d_2 shape = u.e_2.a;
@@ -238,7 +238,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     composer.U(283654022);
                     // A bar appears only while the task is in progress and has at least one task.
                     // A zero total shows no bar.
-                    if (childTodayStatus.progress == ChildProgress.IN_PROGRESS && childTodayStatus.totalTasks > 0) {
+                    if (childTodayStatus.outcome == ChildProgress.IN_PROGRESS && childTodayStatus.problemCount > 0) {
                         composer.U(283658618);
                         boolean statusChanged = composer.f(childTodayStatus);
                         Object remembered = composer.K();
@@ -292,7 +292,7 @@ public final class StatsScreenContent implements l3.e_2 {
                 } else {
                     // Background surface whose content is ButtonSlots kind 2 over the screen state
                     // and callback.
-                    D.l0_2.a(null, ButtonIcons.background, 0L, 0, null, O.f_2.b(-558166262, new ButtonSlots((ChallengeScreenState) first, 2, (l3.c_2) second), composer), composer, 199680);
+                    D.l0_2.a(null, ButtonIcons.background, 0L, 0, null, O.f_2.b(-558166262, new ButtonSlots((HeaderModel) first, 2, (l3.c_2) second), composer), composer, 199680);
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class StatsScreenContent implements l3.e_2 {
                         // The toggle action is rebuilt when expandedState changes, so it always
                         // flips the current state holder.
                         if (stateChanged || remembered == G.l_2.a) {
-                            remembered = new StateAction(expandedState, 9);
+                            remembered = new StateSetter(expandedState, 9);
                             composer.d0(remembered);
                         }
                         l3.a onToggle = (l3.a) remembered;
@@ -340,7 +340,6 @@ public final class StatsScreenContent implements l3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    List entries = PracticeUtils.entries;
                     PracticeResult practiceResult = (PracticeResult) first;
                     long elapsedMs = practiceResult.elapsedMs;
                     HistoryScreens.showTwoLabels("Čas", PracticeUtils.formatTime(elapsedMs), composer, 6);

@@ -1,7 +1,7 @@
 package app.challenge.ui;
 
 /**
- * Calls ChallengeScreen.ProgressBar again with the captured arguments.
+ * Calls ChallengeScreens.ProgressBar again with the captured arguments.
  */
 public final class StatusBadge implements l3.e_2 {
     public final int style;
@@ -26,7 +26,7 @@ public final class StatusBadge implements l3.e_2 {
         int flags = G.d_2.T(this.changedFlags | 1);
         int padding = this.padding;
         long j = this.duration;
-        ChallengeScreen.ProgressBar(this.style, this.badge, padding, j, composer, flags);
+        ChallengeScreens.ProgressBar(this.style, this.badge, padding, j, composer, flags);
         return Y2.q_2.a;
     }
 }

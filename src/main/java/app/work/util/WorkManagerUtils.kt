@@ -26,24 +26,23 @@ import kotlin.math.sqrt
 import D.Z0_2
 import D.g1_2
 import G.W_2
-import Q2.c0_2
-import Q2.a as Role
-import V2.D0_2
-import V2.E0_2
-import V2.H0_2
-import V2.I0_2
+import app.sync.SyncState as c0_2
+import app.sync.Role
+import app.challenge.ui.PairingScreen as D0_2
+import app.challenge.ui.RatingPicker as E0_2
+import app.challenge.ui.CounterPanel as H0_2
+import app.challenge.ui.InfoCard as I0_2
 import V2.d0_2
-import V2.f0_2
-import V2.g0_2
-import V2.h0_2
-import V2.i0_2
-import V2.j0_2
-import V2.k0_2
-import V2.l0_2
-import V2.m0_2
-import V2.o0_2
-import V2.p0_2
-import V2.w0_2
+import app.challenge.ui.ActionButtonContent as g0_2
+import app.challenge.ui.LabeledValueContent as h0_2
+import app.challenge.ui.GuessScreenContent as i0_2
+import app.challenge.ui.FlagSupplier as j0_2
+import app.challenge.ui.RetryLambda as k0_2
+import app.challenge.ui.DetailRowLambda as l0_2
+import app.challenge.ui.TitleLambda as m0_2
+import app.challenge.ui.HeaderContent as o0_2
+import app.challenge.ui.AutoDismissEffect as p0_2
+import app.challenge.ui.ParentGateContent as w0_2
 import V2.y0_2
 import n.U_2
 import n.s0
@@ -201,7 +200,7 @@ abstract class WorkManagerUtils {
                 var childClick = composer.K()
                 val empty = G.l_2.a
                 if (onSelectChanged || childClick === empty) {
-                    childClick = V2.o_2(onSelect, 2)
+                    childClick = app.challenge.ui.ModeClickAction(onSelect, 2)
                     composer.d0(childClick)
                 }
                 composer.p(false)
@@ -211,7 +210,7 @@ abstract class WorkManagerUtils {
                 composer.U(-171593275)
                 var parentClick = composer.K()
                 if (onSelectChanged || parentClick === empty) {
-                    parentClick = V2.o_2(onSelect, 3)
+                    parentClick = app.challenge.ui.ModeClickAction(onSelect, 3)
                     composer.d0(parentClick)
                 }
                 composer.p(false)
@@ -223,7 +222,7 @@ abstract class WorkManagerUtils {
             if (restartScope != null) {
                 // The restart lambda captures the original changed, not dirty, so a restart
                 // recomputes the comparisons.
-                restartScope.d = P2.m_2(role, onSelect, changed)
+                restartScope.d = app.bridge.ActionDispatcher(role, onSelect, changed)
             }
         }
 
@@ -268,13 +267,13 @@ abstract class WorkManagerUtils {
         fun isInfiniteSize(packed: Long): Boolean = (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
 
         @JvmStatic
-        fun matchesProblem(problem: R2.w_2, answer: String): Boolean {
+        fun matchesProblem(problem: app.problems.MathProblem, answer: String): Boolean {
             val value = answer.trim()
             // A blank answer never matches.
             if (value.isEmpty()) return false
-            when (problem.j.ordinal) {
+            when (problem.answerKind.ordinal) {
                 0, 1, 2, 3 -> {
-                    val problemMeta = u1.t_2.V(problem.b())
+                    val problemMeta = u1.t_2.V(problem.answerText())
                     if (problemMeta == null) {
                         return false
                     }
@@ -289,7 +288,7 @@ abstract class WorkManagerUtils {
                     }
                     // When problem.k is set, an answer written with '/' is accepted only if its
                     // parse reports c.
-                    if (problem.k && value.contains('/') && !valueMeta.c) {
+                    if (problem.lowestTerms && value.contains('/') && !valueMeta.c) {
                         return false
                     }
                 }
@@ -297,7 +296,7 @@ abstract class WorkManagerUtils {
                     // " ost. " in the problem text becomes "r" before parsing, so "5 ost. 2" is
                     // parsed as "5r2". An unparsable expected value never matches, even when the
                     // answer is also unparsable.
-                    val expected = u1.t_2.W(problem.b().replace(" ost. ", "r"))
+                    val expected = u1.t_2.W(problem.answerText().replace(" ost. ", "r"))
                     val actual = u1.t_2.W(value)
                     if (expected == null || expected != actual) {
                         return false
@@ -443,7 +442,7 @@ abstract class WorkManagerUtils {
         }
 
         @JvmStatic
-        fun rememberSaveableValue(inputs: Array<Any?>, saver: C1.s_2?, init: l3.a, composer: G.p_2, changed: Int, defaults: Int): Any? {
+        fun rememberSaveableValue(inputs: Array<Any?>, saver: C1.s_2?, init: () -> Any?, composer: G.p_2, changed: Int, defaults: Int): Any? {
             val actualSaver = if ((defaults and 2) != 0) P.j_2.a else saver
             // The saved-state key is composer.P written in base 36.
             val key = composer.P.toString(36)
@@ -456,7 +455,7 @@ abstract class WorkManagerUtils {
                 // Otherwise init supplies the first value.
                 val saved = stateRegistry?.c(key)
                 val restored = if (saved != null) (typedSaver.c as l3.c_2).j(saved) else null
-                val initial = restored ?: init.a()
+                val initial = restored ?: init()
                 val newHolder = P.b_2(typedSaver, stateRegistry, key, initial, inputs)
                 composer.d0(newHolder)
                 holder = newHolder
@@ -469,7 +468,7 @@ abstract class WorkManagerUtils {
                 value = saveableHolder.g
             }
             if (value == null) {
-                value = init.a()
+                value = init()
             }
             val inputsChanged = composer.h(saveableHolder) or composer.h(typedSaver) or composer.h(stateRegistry) or
                 composer.f(key) or composer.h(value) or composer.h(inputs)
@@ -495,7 +494,7 @@ abstract class WorkManagerUtils {
             }
             // The argument 4 for defaults leaves bit 2 clear, so the passed s0.i saver is kept
             // rather than replaced by P.j_2.a.
-            return rememberSaveableValue(inputs, saver, init as l3.a, composer, 0, 4) as s0
+            return rememberSaveableValue(inputs, saver, init as () -> Any?, composer, 0, 4) as s0
         }
 
         @JvmStatic
@@ -611,12 +610,12 @@ abstract class WorkManagerUtils {
             } else {
                 Z0_2.b(onClick, null, selected, u.e_2.a(10), if (selected) W2.a.h else W2.a.a, 0L, 0.0f,
                     o3.a.b(1.0f, if (selected) Z.u_2.b(0.4f, W2.a.f) else W2.a.u), null,
-                    O.f_2.b(-1284176308, V2.n0(title, selected, 0), composer), composer,
+                    O.f_2.b(-1284176308, app.challenge.ui.MonthNavLambda(title, selected, 0), composer), composer,
                     ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x380), 738)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = U2.g(title, selected, onClick, changed, 1)
+                restartScope.d = app.pages.DialogContent(title, selected, onClick, changed, 1)
             }
         }
 
@@ -660,7 +659,7 @@ abstract class WorkManagerUtils {
 
         @JvmStatic
         fun SettingsScreen(
-            state: R2.q_2,
+            state: app.problems.DailyChallengeState,
             onToggleCategory: l3.c_2,
             onSetOption: l3.c_2,
             onSetCount: l3.c_2,
@@ -673,7 +672,7 @@ abstract class WorkManagerUtils {
             startUnlocked: Boolean,
             role: Role,
             onSelectRole: l3.c_2,
-            notificationSettings: Q2.W_2,
+            notificationSettings: app.sync.ParentPrefs,
             onNotificationChange: l3.c_2,
             notificationsEnabled: Boolean,
             onSaveNotifications: l3.a,
@@ -703,7 +702,7 @@ abstract class WorkManagerUtils {
                     composer.P()
                 }
                 composer.q()
-                val linkService = webLinkState.d
+                val linkService = webLinkState.parentPin
                 var scopeHolder = composer.K()
                 if (scopeHolder === empty) {
                     val newScope = G.d_2.w(composer)
@@ -732,34 +731,34 @@ abstract class WorkManagerUtils {
                     composer.d0(unlockedInit)
                 }
                 composer.p(false)
-                val unlocked = rememberSaveableValue(unlockedKeys, null, unlockedInit as l3.a, composer, 0, 6) as G.c0_2
+                val unlocked = rememberSaveableValue(unlockedKeys, null, unlockedInit as () -> Any?, composer, 0, 6) as G.c0_2
                 val answerKeys = arrayOf<Any?>()
                 composer.U(308062213)
                 var answerInit = composer.K()
                 if (answerInit === empty) {
-                    answerInit = P2.a(13)
+                    answerInit = app.bridge.ValueSupplier(13)
                     composer.d0(answerInit)
                 }
                 composer.p(false)
-                val answer = rememberSaveableValue(answerKeys, null, answerInit as l3.a, composer, 3072, 6) as G.c0_2
+                val answer = rememberSaveableValue(answerKeys, null, answerInit as () -> Any?, composer, 3072, 6) as G.c0_2
                 val errorKeys = arrayOf<Any?>()
                 composer.U(308064168)
                 var errorInit = composer.K()
                 if (errorInit === empty) {
-                    errorInit = P2.a(14)
+                    errorInit = app.bridge.ValueSupplier(14)
                     composer.d0(errorInit)
                 }
                 composer.p(false)
-                val answerError = rememberSaveableValue(errorKeys, null, errorInit as l3.a, composer, 3072, 6) as G.c0_2
+                val answerError = rememberSaveableValue(errorKeys, null, errorInit as () -> Any?, composer, 3072, 6) as G.c0_2
                 val draftKeys = arrayOf<Any?>()
                 composer.U(308066312)
                 var draftInit = composer.K()
                 if (draftInit === empty) {
-                    draftInit = P2.a(15)
+                    draftInit = app.bridge.ValueSupplier(15)
                     composer.d0(draftInit)
                 }
                 composer.p(false)
-                val draftValue = rememberSaveableValue(draftKeys, null, draftInit as l3.a, composer, 3072, 6) as G.c0_2
+                val draftValue = rememberSaveableValue(draftKeys, null, draftInit as () -> Any?, composer, 3072, 6) as G.c0_2
                 composer.U(308067953)
                 var confirmValue = composer.K()
                 if (confirmValue === empty) {
@@ -808,7 +807,7 @@ abstract class WorkManagerUtils {
         }
 
         @JvmStatic
-        fun NotificationsSection(parent: Q2.W_2, enabled: Boolean, onToggle: l3.c_2, onSave: l3.a, composer: G.p_2, changed: Int) {
+        fun NotificationsSection(parent: app.sync.ParentPrefs, enabled: Boolean, onToggle: l3.c_2, onSave: l3.a, composer: G.p_2, changed: Int) {
             composer.W(1479327581)
             if (((changed or (if (composer.f(parent)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
                     (if (composer.h(onToggle)) 256 else 128) or (if (composer.h(onSave)) 2048 else 1024)) and 0x493) == 1170 &&
@@ -861,7 +860,7 @@ abstract class WorkManagerUtils {
                 }
                 val busy = busyValue as G.c0_2
                 composer.p(false)
-                g1_2.b(if (state.a_2) "Spletni pregled za starše" else "Poveži s spletnim pregledom", null, W2.a.d,
+                g1_2.b(if (state.linked) "Spletni pregled za starše" else "Poveži s spletnim pregledom", null, W2.a.d,
                     e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026)
                 Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, null,
                     O.f_2.b(1060976441, D0_2(state, role, onToggle, busy, onSave, codeField, message), composer), composer,
@@ -869,7 +868,7 @@ abstract class WorkManagerUtils {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = f0_2(state, role, onToggle, onSave, changed)
+                restartScope.d = { c: Any?, _: Any? -> ParentalWebSection(state, role, onToggle, onSave, c as G.p_2, G.d_2.T(changed or 1)) }
             }
         }
 
@@ -913,7 +912,7 @@ abstract class WorkManagerUtils {
                 g1_2.b("Število računov v dnevnem izzivu", null, W2.a.d, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026)
                 Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, o3.a.b(1.0f, W2.a.u),
-                    O.f_2.b(-2111618966, H0_2(count, limit, showWarning, recommendation, onSetCount), composer), composer,
+                    O.f_2.b(-2111618966, H0_2(count, limit, showWarning, recommendation, functions.Function(onSetCount::j)), composer), composer,
                     12582918, 56)
             }
             val restartScope = composer.t()
@@ -953,7 +952,7 @@ abstract class WorkManagerUtils {
         }
 
         @JvmStatic
-        fun updateCountField(service: Q2.V_2?, scope: A3.e_2, busy: G.c0_2, text: G.c0_2, hasPin: G.c0_2, error: G.c0_2) {
+        fun updateCountField(service: app.sync.ParentPin?, scope: A3.e_2, busy: G.c0_2, text: G.c0_2, hasPin: G.c0_2, error: G.c0_2) {
             if (service != null) {
                 // While busy is true, further calls return at once, so repeated taps start only
                 // one request. busy is raised before the launch.
@@ -1171,5 +1170,35 @@ abstract class WorkManagerUtils {
             for (i in first.indices) sum += first[i] * second[i]
             return sum
         }
+
+        // The names the settings dialog body (ParentGateContent) calls these composables and helpers by.
+        @JvmStatic
+        fun RoleSwitch(role: Role, onSelect: l3.c_2, composer: G.p_2, changed: Int) = ModeSelectionSection(role, onSelect, composer, changed)
+
+        @JvmStatic
+        fun ProblemCountSetting(count: Int, limit: Int, onSetCount: l3.c_2, showWarning: Boolean, composer: G.p_2, changed: Int) =
+            AccountCountSlider(count, limit, onSetCount, showWarning, composer, changed)
+
+        @JvmStatic
+        fun PassPercentSetting(passPercent: Int, selected: Int, onSet: l3.c_2, composer: G.p_2, changed: Int) =
+            PassPercentSlider(passPercent, selected, onSet, composer, changed)
+
+        @JvmStatic
+        fun AttemptRow(title: String, titleColor: Long, subtitle: String, actionText: String, footer: String, footerColor: Long, composer: G.p_2, changed: Int) =
+            InfoCard(title, titleColor, subtitle, actionText, footer, footerColor, composer, changed)
+
+        @JvmStatic
+        fun ModuleSettings(parent: app.sync.ParentPrefs, enabled: Boolean, onToggle: l3.c_2, onSave: l3.a, composer: G.p_2, changed: Int) =
+            NotificationsSection(parent, enabled, onToggle, onSave, composer, changed)
+
+        @JvmStatic
+        fun SyncSection(state: c0_2, role: Role, onToggle: l3.e_2, onSave: l3.a, composer: G.p_2, changed: Int) =
+            ParentalWebSection(state, role, onToggle, onSave, composer, changed)
+
+        @JvmStatic
+        fun scrollable(modifier: S.o_2, state: s0): S.o_2 = applyModifier(modifier, state)
+
+        @JvmStatic
+        fun rememberScroll(composer: G.p_2): s0 = rememberSaveableDefault(composer)
     }
 }

@@ -1,0 +1,6 @@
+package app.ui.theme;
+
+// Another name of the palette app.theme.ButtonIcons.
+public final class ButtonIcons extends app.theme.ButtonIcons {
+    private ButtonIcons() {}
+}
