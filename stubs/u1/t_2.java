@@ -16,4 +16,7 @@ public final class t_2 {
     public static Y2.n_2 T(kotlin.jvm.functions.Function0 initializer) { return new Y2.n_2(initializer); }
 
     public static java.util.List U(Object element) { return lists.ListFactory.listOf(element); }
+
+    /** Firebase messaging's own preferences file (WorkManagerUtils.initProxyNotifications). */
+    public static android.content.SharedPreferences O(android.content.Context context) { return context.getSharedPreferences("com.google.firebase.messaging", 0); }
 }

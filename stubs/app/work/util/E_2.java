@@ -12,6 +12,15 @@ public abstract class E_2 extends app.state.StateHolderWrapper {
 
     public static S.o_2 T(Object modifier, Object scrollState) { return compose.ui.El.add(modifier, "verticalScroll", scrollState); }
 
+    /** The app's code-field filter, merged in here: the digits of the text, at most the code's 9. */
+    public static String B(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 9; i++) {
+            if (Character.isDigit(text.charAt(i))) digits.append(text.charAt(i));
+        }
+        return digits.toString();
+    }
+
     /** TextRange(start, end) packed as two ints. */
     public static long m(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 

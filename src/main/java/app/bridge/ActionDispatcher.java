@@ -77,7 +77,7 @@ public final class ActionDispatcher implements l3.e_2 {
 
         // secondary je Role za variantu 0
         ((DailyViewModel) ((MainActivity) primary).dailyViewModel.getValue())
-                .submitCode(code, (Role) secondary, cb);
+                .submitCode(code, (Role) secondary, (kotlin.jvm.functions.Function1) cb);
         return q_2.a;
     }
 

@@ -173,7 +173,7 @@ public final class ActionRunner implements l3.a {
         // callers must accept null.
         int number = randomSource.e(8, 120);
         int multiplication = number * category;
-        return multiplication <= 9999 ? new j_2(multiplication, category) : null;
+        return multiplication <= 9999 ? new tuples.IntPair(multiplication, category) : null;
     }
 
     // Cancels the running job and resets the practice state

@@ -107,7 +107,7 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setPassPercentage(int target) {
-        List options = PassOptions.ALL;
+        List options = PassOptions.options;
         state.setValue(e2.a.q(target, 3, 100));
         return q_2.a;
     }

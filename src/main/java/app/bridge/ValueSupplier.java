@@ -25,7 +25,7 @@ import java.time.LocalTime;
  * Returns a fresh initial value for each kind. Kinds 1 to 8 build lists of number pairs, and the
  * other kinds return state holders or constants.
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements l3.a {
 
     // Selects which initial value invoke() supplies.
     public final int kind;
@@ -33,6 +33,9 @@ public final class ValueSupplier implements Action {
     public ValueSupplier(int publicationKind) { kind = publicationKind; }
 
     public final Object get() { return invoke(); }
+
+    // Callers hold it as l3.a (Function0) too.
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -289,6 +289,10 @@ abstract class QuizUtils : B0.e_2 {
             return IntRange(start, endExclusive - 1)
         }
 
+        /** The same range as the IntRange stand-in r3.d_2 that the Java callers take. */
+        @JvmStatic
+        fun rangeUntil(start: Int, endExclusive: Int): r3.b_2 = exclusiveRange(start, endExclusive).let { r3.d_2(it.first, it.last, 1) }
+
         /**
          * Depth-first walk using an explicit stack. Nodes are skipped if they fail r0.J_2.t, carry
          * x0.o_2.i, or round to zero area.

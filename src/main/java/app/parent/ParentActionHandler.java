@@ -70,7 +70,7 @@ public final class ParentActionHandler implements l3.c_2 {
                 }
                 // Mask 2043 is 0b11111111011, every bit but bit 2, so only the third argument (the
                 // key list) replaces its old value and the rest are kept.
-                return PracticeUiState.copy$default(practiceUiState, false, false, Z2.m_2.Q0(keys), 0, null, 0L, null, null, 0, null, null, 2043);
+                return PracticeUiState.copy(practiceUiState, false, false, Z2.m_2.Q0(keys), 0, null, 0L, null, null, 0, null, null, 2043);
             case 3:
                 L0.b_2 offset = (L0.b_2) obj;
                 i_2.e(offset, "$this$offset");

@@ -97,4 +97,18 @@ public class ButtonIcons {
     }
 
     public static ButtonColorSet forSubject(String key) { return forModule(key); }
+
+    // Parent settings, pairing and pickers.
+    public static final long title = textPrimary, card = cardBackground, cardFill = cardBackground, border = outline,
+            cardBorder = outline, chipBorder = outline, chipBackground = barBackground, pillBackground = barBackground,
+            accentLight = highlightBackground, selectedFill = highlightBackground, selectedBorder = accent,
+            noteBackground = warningContainer, noteBorder = warningBorder, warning = warningText,
+            successDark = successColor, linked = successColor, muted = mutedText, error = danger;
+    public static final CategoryColors defaultCategoryColors = (CategoryColors) neutralModuleColors;
+
+    public static long error() { return danger; }
+
+    public static long primary() { return accent; }
+
+    public static CategoryColors categoryColors(String key) { return (CategoryColors) forModule(key); }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 // A module's colours as a button style (fill and content), the same object as its LabelColors and ButtonColorSet.
-public class ButtonStyle extends LabelColors {
+public class ButtonStyle extends CategoryColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -92,6 +92,8 @@ import textlayout.TextRangeUtils;
 public abstract class ConversionUtils {
     public static VectorImage cachedIcon;
     public static VectorImage cachedSecondaryIcon;
+    // The person icon cached by the navigation bar (NavigationIconContent).
+    public static f0.e_2 fallbackStyle;
 
     /**
      * A FailureResult is rethrown as its wrapped exception; any other value passes through

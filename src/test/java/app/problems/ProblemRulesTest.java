@@ -129,8 +129,9 @@ public class ProblemRulesTest {
 
         Rational term() {
             Rational v = factor();
-            while (i < s.length() && "·×:÷/".indexOf(s.charAt(i)) >= 0) {
-                char op = s.charAt(i++);
+            while (i < s.length() && "·×:÷/(".indexOf(s.charAt(i)) >= 0) {
+                // 4x, with x put in, reads 4(2): a product.
+                char op = s.charAt(i) == '(' ? '·' : s.charAt(i++);
                 Rational f = factor();
                 v = op == '·' || op == '×' ? v.times(f) : v.over(f);
             }
@@ -143,6 +144,11 @@ public class ProblemRulesTest {
             if (s.charAt(i) == '(') { i++; v = expression(); i++; } else {
                 int start = i;
                 while (i < s.length() && (Character.isDigit(s.charAt(i)) || s.charAt(i) == ',')) i++;
+                // A written fraction such as 7/9 is one number.
+                if (i + 1 < s.length() && s.charAt(i) == '/' && Character.isDigit(s.charAt(i + 1))) {
+                    i++;
+                    while (i < s.length() && Character.isDigit(s.charAt(i))) i++;
+                }
                 v = Rational.parse(s.substring(start, i));
             }
             while (i < s.length() && (s.charAt(i) == '²' || s.charAt(i) == '³')) {

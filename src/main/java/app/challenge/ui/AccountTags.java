@@ -9,5 +9,5 @@ public abstract class AccountTags {
      */
     public static final O.a PARENT_PHONE_CODE = new O.a(-517992285, DialogContentLambda.PARENT_PHONE_CODE, false);
     public static final O.a PHONE_NUMBER_SAMPLE_2 = new O.a(433839554, DialogContentLambda.PHONE_NUMBER_SAMPLE_2, false);
-    public static final O.a OPEN_SITE_ALT = new O.a(235718139, ButtonLabelLambda.OPEN_SITE_ALT, false);
+    public static final O.a OPEN_SITE_ALT = new O.a(235718139, ButtonContent.OPEN_SITE_ALT, false);
 }

@@ -142,7 +142,7 @@ public final class ButtonSlots implements functions.Function3 {
                         long cSel = theme.Palette.primaryText;
                         long lSel = theme.Palette.navIndicator;
                         long iUnsel = theme.Palette.secondaryText;
-                        long nona = Colors.disabledTint;
+                        long nona = Colors.unspecified;
                         // Default item colors are built once per scheme and cached on it, so later
                         // items and recompositions reuse them.
                         SchemeColors themeCtx = (SchemeColors) c3.consume(Schemes.localScheme);

@@ -22,7 +22,7 @@ public final class CountBadge implements functions.Function2 {
         // permits skipping.
         if ((((Number) p2).intValue() & 3) != 2 || !c.getSkipping()) {
             Modifier mod = b_2.h(uicore.ModifierCompanion.instance, 0, 6, 1);
-            long color = selected ? graphics.Colors.onAccent : theme.Palette.primaryText;
+            long color = selected ? graphics.Colors.white : theme.Palette.primaryText;
             components.Texts.text(String.valueOf(count), mod, color,
                     units.TextUnits.sp(13), fonts.FontThickness.medium, 0, new textlayout.TextAlignment(3), 0,
                     0, false, 0, 0, null, c, 199728, 0, 130512);

@@ -200,10 +200,10 @@ public final class CounterPanel implements functions.Function2 {
             c.endGroup(false);
             c.endGroup(true);
 
-            List presets = app.problems.PassOptions.presets;
+            List presets = app.problems.PassOptions.options;
             // The hint combines the required correct answers, the total count and limit as a
             // percent.
-            int needCorrect = app.problems.PassOptions.requiredCorrect(count, limit);
+            int needCorrect = app.problems.PassOptions.requiredCorrectCount(count, limit);
             // An empty suffix leaves the hint ending at the range sentence.
             String warnText = showWarning ? " Usklajeno s spletnim panelom." : "";
             String helper = shared.Support.joinPair(needCorrect, count,

@@ -70,7 +70,7 @@ public final class GuessScreenContent implements Function2 {
         Role role = this.colors;
         Function0 action = this.leadingIcon;
         Function0 action2 = this.supportingText;
-        WorkManagerUtils.SettingsScreen(this.state, this.onSubmit, this.onReset, this.onBack, this.onHelp, this.headerContent, this.footerContent, this.layoutParams, this.contentSlot, this.trailingContent, this.enabled, role, this.onFocus, this.textStyle, this.onValueChange, this.readOnly, action, action2, composer, updatedFlags);
+        WorkManagerUtils.SettingsScreen(this.state, (l3.c_2) this.onSubmit, (l3.c_2) this.onReset, (l3.c_2) this.onBack, (l3.c_2) this.onHelp, (l3.a) this.headerContent, (l3.a) this.footerContent, this.layoutParams, (l3.e_2) this.contentSlot, (l3.a) this.trailingContent, this.enabled, role, (l3.c_2) this.onFocus, this.textStyle, (l3.c_2) this.onValueChange, this.readOnly, (l3.a) action, (l3.a) action2, (G.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

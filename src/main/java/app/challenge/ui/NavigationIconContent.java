@@ -85,7 +85,7 @@ public final class NavigationIconContent implements Function2 {
                                 }
                                 break;
                             case 1:
-                                icon = QuizUtils.cachedProvider;
+                                icon = QuizUtils.instance;
                                 if (icon == null) {
                                     ImageVectorBuilder dateRangeBuilder = new ImageVectorBuilder("Filled.DateRange", false);
                                     int dateRangeDefaultTint = VectorDefaults.DEFAULT_COLOR;
@@ -144,7 +144,7 @@ public final class NavigationIconContent implements Function2 {
                                     dateRangePath.close();
                                     ImageVectorBuilder.addPath(dateRangeBuilder, dateRangePath.nodes, dateRangeFill);
                                     icon = dateRangeBuilder.build();
-                                    QuizUtils.cachedProvider = icon;
+                                    QuizUtils.instance = icon;
                                 }
                                 break;
                             case 2:

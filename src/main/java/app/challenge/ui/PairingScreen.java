@@ -112,7 +112,7 @@ public final class PairingScreen implements l3.e_2 {
                     }
                     l3.a showConfirm = (l3.a) objK2;
                     composer.p(false);
-                    D.K0_2.f(showConfirm, null, false, null, null, null, ComposableLambdas.disconnectLabel, composer, 805306374, 510);
+                    D.K0_2.f(showConfirm, null, false, null, null, null, ScreenTags.DISCONNECT_PHONE, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.U(710579009);
@@ -142,7 +142,7 @@ public final class PairingScreen implements l3.e_2 {
                     }
                     l3.a cancel = (l3.a) objK3;
                     composer.p(false);
-                    D.K0_2.e(cancel, null, false, null, null, null, null, ComposableLambdas.cancelLabel, composer, 805306374, 510);
+                    D.K0_2.e(cancel, null, false, null, null, null, null, ScreenTags.CANCEL_C, composer, 805306374, 510);
                     composer.U(2075545183);
                     l3.a onDisconnect = this.onDisconnect;
                     // Rebuilt when composer.f(onDisconnect) is true or the slot is empty. A new
@@ -155,7 +155,7 @@ public final class PairingScreen implements l3.e_2 {
                     }
                     l3.a disconnect = (l3.a) objK4;
                     composer.p(false);
-                    D.K0_2.b(disconnect, null, false, null, null, null, null, null, ComposableLambdas.confirmDisconnectLabel, composer, 805306368, 510);
+                    D.K0_2.b(disconnect, null, false, null, null, null, null, null, ScreenTags.DISCONNECT_ALT, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -181,7 +181,7 @@ public final class PairingScreen implements l3.e_2 {
                 }
                 l3.c_2 onValueChange = (l3.c_2) objK5;
                 composer.p(false);
-                D.z0_2.a(paymentAttemptId, onValueChange, fillElement, false, style, ComposableLambdas.codeLabel, ComposableLambdas.codePlaceholder, null, config, null, true, 0, 0, null, null, composer, 14352816);
+                D.z0_2.a(paymentAttemptId, onValueChange, fillElement, false, style, ScreenTags.ONE_TIME_CODE, ScreenTags.PHONE_NUMBER_SAMPLE, null, config, null, true, 0, 0, null, null, composer, 14352816);
                 // A local error takes priority over syncState.error. The line is hidden only when
                 // both are null.
                 String error = (String) errorState.getValue();
@@ -225,7 +225,7 @@ public final class PairingScreen implements l3.e_2 {
                 }
                 l3.a button1 = (l3.a) objK6;
                 composer.p(false);
-                D.K0_2.b(button1, buttonModifier, z2, null, null, null, null, null, O.f_2.b(-748429373, new PairButtonContent(1, syncState), composer), composer, 805306416, 504);
+                D.K0_2.b(button1, buttonModifier, z2, null, null, null, null, null, O.f_2.b(-748429373, new ScreenContent2(1, syncState), composer), composer, 805306416, 504);
                 composer.p(false);
             }
             composer.p(true);

@@ -281,8 +281,8 @@ public final class ParentGateContent implements l3.e_2 {
                                 // lambda above, and keyed on the same five dependencies.
                                 // Submitting from the button and from the keyboard action
                                 // therefore go through matching code.
-                                SubmitAction submit = new SubmitAction(pin, scope, answer, input, passwordSetState,
-                                        confirm);
+                                l3.a submit = new SubmitOnImeAction(pin, scope, answer, input, passwordSetState,
+                                        confirm)::a;
                                 composer.d0(submit);
                                 rememberedSubmit = submit;
                             }
@@ -386,7 +386,7 @@ public final class ParentGateContent implements l3.e_2 {
                                         composer, 12582918, 56);
                                 composer.U(1735437657);
                                 // Grades laid out five per row
-                                Iterator rows = Z2.m_2.t0(5, ChallengePlanner.GRADES).iterator();
+                                Iterator rows = Z2.m_2.t0(5, ChallengePlanner.gradeLabels).iterator();
                                 G.c0_2 minimumWarning;
                                 S.f_2 topAlignment;
                                 r.V_2 rowScope;
@@ -619,7 +619,7 @@ public final class ParentGateContent implements l3.e_2 {
                                             composer, 48, 740);
                                 }
                                 composer.s();
-                                boolean syncEnabled = sync.enabled;
+                                boolean syncEnabled = sync.linked;
                                 // onRetry is wired to the problem-count setting, together with
                                 // sync.enabled. onRestart is wired to the pass-percent setting.
                                 // Each setting also receives the other value, problemCount or
@@ -640,7 +640,7 @@ public final class ParentGateContent implements l3.e_2 {
                                 composer.s();
                                 SessionStatus status = state.status();
                                 SessionStatus passedGreen = SessionStatus.PASSED_GREEN;
-                                ChallengeSession session = state.currentSession;
+                                ChallengeSession session = state.session;
                                 // A PASSED_GREEN status wins over an in-progress session. When
                                 // neither applies, the empty branch still calls composer.U and
                                 // composer.s with its own key, like the other two branches. Keep
@@ -651,7 +651,7 @@ public final class ParentGateContent implements l3.e_2 {
                                             AppColors.successBackground, 0L, 0.0F, 0.0F, null,
                                             ParentGateComposables.passedTodayContent, composer, 12582918, 120);
                                     composer.s();
-                                } else if (session != null && session.isStarted()) {
+                                } else if (session != null && session.hasAnswers()) {
                                     composer.U(-2024352998);
                                     D.Z0_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier), u.e_2.a(gap),
                                             AppColors.infoBackground, 0L, 0.0F, 0.0F, null,
@@ -662,13 +662,13 @@ public final class ParentGateContent implements l3.e_2 {
                                     composer.U(-2023495786);
                                     composer.s();
                                 }
-                                String todayTitle = F0.q_2.h("Danes (", state.date, ")");
+                                String todayTitle = F0.q_2.h("Danes (", state.dateIso, ")");
                                 long secondary = AppColors.textSecondary;
                                 long sectionSize = e2.a.C(14);
                                 E0.k_2 semiBold = E0.k_2.i;
                                 D.g1_2.b(todayTitle, null, secondary, sectionSize, semiBold, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 199680, 0, 131026);
-                                CompletedAttemptSummary last = state.lastCompleted;
+                                CompletedAttemptSummary last = state.lastCompletedAttempt;
                                 // The "no attempts" card appears only when there is neither a
                                 // completed attempt nor a current session. Otherwise the completed
                                 // attempt is listed first and the running session second.
@@ -707,16 +707,16 @@ public final class ParentGateContent implements l3.e_2 {
                                         ChallengePlannerCompanion lastCompanion = ChallengePlanner.Companion;
                                         String lastCategories = ChallengePlanner.summarizeCategories(last.categoryIds);
                                         String lastAttempt = F0.q_2.g("Poskus \u0161t. ", last.attemptNumber);
-                                        int correct = last.correct;
-                                        int total = last.total;
-                                        List passOptions = PassOptions.OPTIONS;
+                                        int correct = last.correctCount;
+                                        int total = last.totalCount;
+                                        List passOptions = PassOptions.options;
                                         // The result reads correct/total followed by the percent.
                                         // For example, correct 8 and total 10 give "8/10 (p%)",
                                         // where p is PassOptions.percent(8, 10).
                                         WorkManagerUtils.AttemptRow(lastLabel, lastLabelColor, lastCategories,
                                                 lastAttempt,
                                                 correct + "/" + total + " ("
-                                                        + PassOptions.percent(last.correct, last.total) + "%)",
+                                                        + PassOptions.percent(last.correctCount, last.totalCount) + "%)",
                                                 lastPassed ? AppColors.successDark : AppColors.error(), composer, 0);
                                     }
                                     composer.s();
@@ -730,7 +730,7 @@ public final class ParentGateContent implements l3.e_2 {
                                         WorkManagerUtils.AttemptRow(sessionLabel, sessionLabelColor,
                                                 ChallengePlanner.summarizeCategories(session.categoryIds),
                                                 F0.q_2.g("Poskus \u0161t. ", session.attemptNumber),
-                                                session.solvedCount() + "/" + session.problems.size() + " re\u0161enih",
+                                                session.answeredCount() + "/" + session.problems.size() + " re\u0161enih",
                                                 AppColors.primary(), composer, 0);
                                     }
                                     composer.s();
@@ -764,22 +764,22 @@ public final class ParentGateContent implements l3.e_2 {
                                     composer.U(826566662);
                                     // At most the seven most recent past days
                                     for (DailyHistoryEntry entry : (List<DailyHistoryEntry>) Z2.m_2.K0(history, 7)) {
-                                        String date = entry.date;
+                                        String date = entry.dateIso;
                                         long dateColor = AppColors.textSecondary;
                                         ChallengePlannerCompanion entryCompanion = ChallengePlanner.Companion;
                                         String entryCategories = ChallengePlanner.summarizeCategories(entry.categoryIds);
-                                        String entryAttempt = F0.q_2.g("Poskus \u0161t. ", entry.attemptNumber);
+                                        String entryAttempt = F0.q_2.g("Poskus \u0161t. ", entry.attemptsCount);
                                         boolean entryPassed = entry.passed;
                                         String result = entryPassed ? "Opravljeno" : "Pod mejo";
-                                        int entryCorrect = entry.correct;
-                                        int entryTotal = entry.total;
-                                        List entryOptions = PassOptions.OPTIONS;
+                                        int entryCorrect = entry.correctCount;
+                                        int entryTotal = entry.totalCount;
+                                        List entryOptions = PassOptions.options;
                                         // Each past day shows its date in place of a status label.
                                         // The result text prefixes passed or below-threshold to
                                         // the correct/total and percent figures.
                                         WorkManagerUtils.AttemptRow(date, dateColor, entryCategories, entryAttempt,
                                                 result + " \u00b7 " + entryCorrect + "/" + entryTotal + " ("
-                                                        + PassOptions.percent(entry.correct, entry.total) + "%)",
+                                                        + PassOptions.percent(entry.correctCount, entry.totalCount) + "%)",
                                                 entryPassed ? AppColors.successDark : AppColors.error(), composer, 0);
                                     }
                                     composer.s();

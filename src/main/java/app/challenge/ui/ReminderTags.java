@@ -13,5 +13,5 @@ public abstract class ReminderTags {
      * Index 14 is the branch that builds the gear icon on its first draw and caches it.
      */
     public static final O.a SETTINGS_ICON = new O.a(-2124957635, DialogContentLambda.SETTINGS_ICON, false);
-    public static final O.a ANALYSIS_ERRORS = new O.a(-1158696784, ButtonLabelLambda.ANALYSIS_ERRORS, false);
+    public static final O.a ANALYSIS_ERRORS = new O.a(-1158696784, ButtonContent.ANALYSIS_ERRORS, false);
 }

@@ -228,7 +228,7 @@ public final class ResultSections implements Function2 {
                         // Only the exact counts 1, 2, 3 and 4 get their own forms. 0, 5 and above,
                         // including 102, use "telefonov".
                         int size = ((List) child.devices).size();
-                        DateTimeFormatter formatter = DateFormats.formatter;
+                        DateTimeFormatter formatter = ChildScreensKt.dateFormatter;
                         // Slovenian plural forms of "phone"
                         String devices = size + " " + (size != 1
                                 ? size != 2 ? size != 3 && size != 4 ? "telefonov" : "telefoni" : "telefona" : "telefon");
@@ -238,7 +238,7 @@ public final class ResultSections implements Function2 {
                         long muted = ButtonIcons.textMuted;
                         TextRenderer.text(summary, null, muted, QuizUtils.packInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                                 131058);
-                        ChallengePlannerCompanion planner = ChallengePlanner.companion;
+                        ChallengePlannerCompanion planner = ChallengePlanner.Companion;
                         List modules = child.modules;
                         // This line lists the module categories and ends with the grade label,
                         // both taken from the same module list.
@@ -265,7 +265,7 @@ public final class ResultSections implements Function2 {
                                 arrayList.add(PathClose.instance);
                                 ImageVectorBuilder.addPath(builder, arrayList, fill);
                                 icon = builder.build();
-                                WorkManagerUtils.registry = icon;
+                                WorkManagerUtils.registry = (f0.e_2) icon;
                             }
                         } else {
                             icon = SkillAnalysis.keyboardArrowDown;

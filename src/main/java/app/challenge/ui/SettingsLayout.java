@@ -117,7 +117,7 @@ public final class SettingsLayout implements l3.e_2 {
                     String totalPadding = ((SyncState) startOffset).linked ? "Starševski način · " + (u3.d_2.d0(((SyncState) startOffset).childName) ? "povezan telefon" : ((SyncState) startOffset).childName) : "Starševski način · telefon še ni povezan";
                     D.g1_2.b(totalPadding, null, ButtonIcons.textSecondary, e2.a.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, width, 3072, 3120, 120818);
                     width.p(true);
-                    O.a maxHeight = HeaderComposables.iconContent;
+                    O.a maxHeight = ReminderTags.SETTINGS_ICON;
                     // Emitted after the inner block closes, so the button sits beside the texts,
                     // not under them. The following p(true) closes the outer group.
                     D.K0_2.d(this.onClick, null, false, null, width, 196608);

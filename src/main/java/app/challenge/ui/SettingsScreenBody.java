@@ -224,7 +224,7 @@ public final class SettingsScreenBody implements Function3 {
                             composer.startGroup(327463989);
 
                             // A null profile passes a null summary; the calendar is still drawn.
-                            ComposeHelpers.MonthCalendar(profile != null ? profile.monthSummary : null, compact, this.onSelect, composer, 0);
+                            ComposeHelpers.MonthCalendar(profile != null ? profile.month : null, compact, this.onSelect, (G.p_2) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(327564026);

@@ -2,7 +2,7 @@ package app.challenge.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alerts.AlertRows;
+import app.ui.main.ComposeHelpers;
 import app.bridge.StateSetter;
 import app.daily.BackgroundTask;
 import app.daily.ChildrenUiState;
@@ -311,7 +311,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     List shown = ((Boolean) expandedState.getValue()).booleanValue() ? Z2.m_2.K0(challenges, 12) : Z2.m_2.K0(challenges, 3);
                     Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {
-                        AlertRows.renderAlert((AlertItem) iterator.next(), composer, 0);
+                        ComposeHelpers.ScoreSummary((AlertItem) iterator.next(), composer, 0);
                     }
                     composer.p(false);
                     // The toggle appears only when there is something to hide. With 3 or fewer

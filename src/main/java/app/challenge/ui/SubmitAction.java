@@ -29,7 +29,6 @@ public final class SubmitAction implements l3.a {
                 this.scope.h(((F0.A) this.textState.getValue()).a.a, new InputChangeHandler(this.errorState, this.textState, 1));
                 return unit;
             default: {
-                List entries = CodeEntryScreen.entries;
                 this.scope.h(((F0.A) this.textState.getValue()).a.a, new InputChangeHandler(this.errorState, this.textState, 3));
                 return unit;
             }

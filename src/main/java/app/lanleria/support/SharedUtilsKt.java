@@ -727,7 +727,7 @@ public abstract class SharedUtilsKt {
             if (titleDefault != 0) {
                 title = null;
             }
-            ProblemProgress progress = session.currentProgress();
+            ProblemProgress progress = session.currentItem();
             if (progress == null) {
                 t0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
@@ -739,7 +739,7 @@ public abstract class SharedUtilsKt {
             }
             String heading;
             if (title == null) {
-                heading = ChallengePlanner.titleFor(session.mode);
+                heading = ChallengePlanner.summarizeCategories(session.categoryIds);
             } else {
                 heading = title;
             }
@@ -771,7 +771,7 @@ public abstract class SharedUtilsKt {
             String elapsed;
             if (startedAt != null) {
                 long startedAtValue = startedAt.longValue();
-                elapsed = PracticeUtils.formatElapsed(nowState.g() - startedAtValue);
+                elapsed = PracticeUtils.formatTime(nowState.g() - startedAtValue);
             } else {
                 elapsed = null;
             }

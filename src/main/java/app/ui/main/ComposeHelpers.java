@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import app.bridge.ValueSupplier;
+import app.challenge.ui.ActionLambda;
 import app.challenge.ui.ChallengeColors;
 import app.lanleria.support.SharedUtilsKt;
 import app.pages.ButtonContent;
@@ -13,6 +14,8 @@ import app.pages.SelectionPanel;
 import app.problems.ChallengeSession;
 import app.challenge.ui.SyncScreens;
 import app.sync.ChildMonthStickers;
+import app.sync.ChildTodayStatus;
+import app.theme.ButtonIcons;
 import app.sync.MonthStickers;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -138,8 +141,7 @@ public final class ComposeHelpers {
         Object lists = composer.K();
         if (lists == G.l_2.a) {
             // The finished strokes and the stroke being drawn.
-            lists = new Q.p_2[]{(Q.p_2) (Object) new androidx.compose.runtime.snapshots.SnapshotStateList(),
-                    (Q.p_2) (Object) new androidx.compose.runtime.snapshots.SnapshotStateList()};
+            lists = new Q.p_2[]{new compose.StateList(), new compose.StateList()};
             composer.d0(lists);
         }
         Q.p_2 strokes = ((Q.p_2[]) lists)[0], current = ((Q.p_2[]) lists)[1];
@@ -191,6 +193,159 @@ public final class ComposeHelpers {
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogContent(month, compact, onSelect, changed, 2);
+        }
+    }
+
+    /** A filled circle of the given size with a check mark in markColor (the passed challenge's badge). */
+    public static void CircleBadge(S.o_2 modifier, long markColor, long fill, float size, G.p_2 composer, int changed) {
+        composer.W(-1204371530);
+        startNode(composer, r.t_2.a(r.k_2.g(0), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.g(modifier == null ? S.l_2.a : modifier, size), fill, u.e_2.a));
+        D.g1_2.b("\u2713", null, markColor, e2.a.C((int) (size / 2)), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131026);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pages.GradientContent(modifier, markColor, fill, size, changed);
+        }
+    }
+
+    /** A child's card of today's result: the name, the latest score and the attempts; a selected card is tinted. */
+    public static void ResultItemCard(ChildTodayStatus status, boolean selected, String description, G.p_2 composer, int changed) {
+        composer.W(-1204371531);
+        startNode(composer, r.t_2.a(r.k_2.g(4), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.a, selected ? ButtonIcons.highlightBackground : ButtonIcons.cardBackground, u.e_2.a(12)));
+        D.g1_2.b(status.childName, null, ButtonIcons.textPrimary, e2.a.C(17), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131026);
+        String score = status.latestCorrect == null ? "Danes \u0161e brez rezultata"
+                : status.latestCorrect + " od " + status.latestTotal + " pravilno";
+        D.g1_2.b(score + " \u00b7 poskusi: " + status.completedAttempts, null, ButtonIcons.textSecondary, e2.a.C(14), null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(status, selected, description, changed);
+        }
+    }
+
+    /** A card telling that a screen needs the phone linked to the parent account, with a button that goes to the linking. */
+    public static void PhoneNotConnected(String message, l3.a onConnect, G.Composer c, int changed) {
+        G.p_2 composer = (G.p_2) c;
+        composer.W(-1204371532);
+        startNode(composer, r.t_2.a(r.k_2.g(8), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.a, ButtonIcons.cardBackground, u.e_2.a(12)));
+        D.g1_2.b(message, null, ButtonIcons.textSecondary, e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131058);
+        D.K0_2.b(onConnect, null, false, null, null, null, null, null, new Label("Pove\u017ei telefon", 0L, 14), composer, 0,
+                508);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.bridge.ActionDispatcher(changed, 2, onConnect, message);
+        }
+    }
+
+    /** A card asking to allow notifications, with the button that asks for the permission. */
+    public static void NotificationsToggleCard(l3.a onAllow, G.p_2 composer, int changed) {
+        composer.W(-1204371533);
+        startNode(composer, r.t_2.a(r.k_2.g(8), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.a, ButtonIcons.warningContainer, u.e_2.a(12)));
+        D.g1_2.b("Obvestila so izklopljena, zato ne bo\u0161 izvedel/a za rezultate otrok.", null, ButtonIcons.warningText,
+                e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        D.K0_2.e(onAllow, null, false, null, null, null, null, app.challenge.ui.ScreenTags.ALLOW_NOTIFICATIONS, composer, 0, 508);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.WrapperContent(changed, 1, onAllow);
+        }
+    }
+
+    /** One alert row: the child, the day and attempt, and the score, marked green or red. */
+    public static void ScoreSummary(app.sync.AlertItem alert, G.p_2 composer, int changed) {
+        composer.W(-1204371534);
+        startNode(composer, r.t_2.a(r.k_2.g(2), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.a, alert.isGreen ? ButtonIcons.correctContainer : ButtonIcons.failedContainer,
+                u.e_2.a(10)));
+        D.g1_2.b((alert.isGreen ? "\u2713 " : "\u2715 ") + alert.childName, null,
+                alert.isGreen ? ButtonIcons.successColor : ButtonIcons.errorText, e2.a.C(14), E0.k_2.h, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131026);
+        D.g1_2.b(alert.day + " \u00b7 poskus \u0161t. " + alert.attempt + " \u00b7 " + alert.correct + "/" + alert.total + " ("
+                + app.problems.PassOptions.percent(alert.correct, alert.total) + " %)", null, ButtonIcons.textSecondary,
+                e2.a.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.CompositeLambda(changed, 3, alert);
+        }
+    }
+
+    /** The parent's today tab: each child's result today, the latest finished challenges, the message and a refresh. */
+    public static void ChildDashboard(app.sync.SyncState sync, app.sync.ModeState mode, app.sync.DashboardData dashboard,
+            boolean childMode, String parentLabel, String childLabel, String message, boolean isLoading, boolean hasError,
+            l3.a onRefresh, l3.e_2 onAction, l3.a onLogout, l3.a onSettings, l3.c_2 onSelectTab, G.Composer c, int changed) {
+        G.p_2 composer = (G.p_2) c;
+        composer.W(-1204371535);
+        startNode(composer, r.t_2.a(r.k_2.g(12), S.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16));
+        composer.U(-1204371536);
+        Object expanded = composer.K();
+        if (expanded == G.l_2.a) {
+            expanded = G.d_2.J(false);
+            composer.d0(expanded);
+        }
+        composer.p(false);
+        if (dashboard == null) {
+            D.g1_2.b(isLoading ? "Nalagam \u2026" : "Pregled \u0161e ni nalo\u017een.", null, ButtonIcons.textSecondary,
+                    e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        } else {
+            D.g1_2.b("Danes (" + dashboard.todayIso + ")", null, ButtonIcons.textPrimary, e2.a.C(17), E0.k_2.h, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131026);
+            for (Object child : dashboard.children) {
+                ResultItemCard((ChildTodayStatus) child, false, null, composer, 0);
+            }
+            new app.challenge.ui.StatsScreenContent(dashboard.recentAlerts, 6, expanded).h(composer, 0);
+        }
+        if (message != null) {
+            D.g1_2.b(message, null, hasError ? ButtonIcons.errorText : ButtonIcons.textSecondary, e2.a.C(13), null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        }
+        D.K0_2.f(onRefresh, null, !isLoading, null, null, null, new Label("Osve\u017ei", 0L, 14), composer, 0, 508);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.ContentLambda(sync, mode, dashboard, childMode, parentLabel, childLabel, message,
+                    isLoading, hasError, onRefresh, onAction, onLogout, onSettings, onSelectTab, changed);
+        }
+    }
+
+    /** A card around the given content. */
+    public static void ContentCard(O.a content, G.p_2 composer, int changed) {
+        composer.W(-1204371535);
+        startNode(composer, r.t_2.a(r.k_2.g(8), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.c_2.a, ButtonIcons.cardBackground, u.e_2.a(12)));
+        content.h(composer, 0);
+        composer.p(true);
+        composer.p(false);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.DispatchLambda(content, changed, 0);
+        }
+    }
+
+    /** The parent home's header: the tab's title, the phone's link state and the settings button, as SettingsLayout draws it. */
+    public static void HeaderBar(app.sync.SyncState sync, app.challenge.ui.HeaderModel tab, l3.a onSettings, G.p_2 composer,
+            int changed) {
+        composer.W(-1204371536);
+        new app.challenge.ui.SettingsLayout(onSettings, tab, sync).h(composer, changed);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.SettingsLayout(sync, tab, onSettings);
         }
     }
 

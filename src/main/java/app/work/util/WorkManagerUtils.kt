@@ -171,7 +171,7 @@ abstract class WorkManagerUtils {
                     199686, 0, 131026)
                 val modifier = S.l_2.a
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val measurePolicy = T_2.a(r.k_2.g(8), S.b_2.m, composer, 6)
+                val measurePolicy = T_2.a(r.k_2.g(8f), S.b_2.m, composer, 6)
                 val rowHash = composer.P
                 val localMap = composer.m()
                 val materialized = S.a.c(composer, fillWidth)
@@ -273,20 +273,20 @@ abstract class WorkManagerUtils {
             if (value.isEmpty()) return false
             when (problem.answerKind.ordinal) {
                 0, 1, 2, 3 -> {
-                    val problemMeta = u1.t_2.V(problem.answerText())
+                    val problemMeta = parseExact(problem.answerText())
                     if (problemMeta == null) {
                         return false
                     }
-                    val valueMeta = u1.t_2.V(value)
+                    val valueMeta = parseExact(value)
                     if (valueMeta == null) {
                         return false
                     }
                     // For ordinals 0 to 3, both the problem text and the answer must parse through
-                    // u1.t_2.V, and their a and b fields must match.
+                    // parseExact, and their a and b fields must match.
                     if (problemMeta.a != valueMeta.a || problemMeta.b != valueMeta.b) {
                         return false
                     }
-                    // When problem.k is set, an answer written with '/' is accepted only if its
+                    // When problem.lowestTerms is set, an answer written with '/' is accepted only if its
                     // parse reports c.
                     if (problem.lowestTerms && value.contains('/') && !valueMeta.c) {
                         return false
@@ -296,8 +296,8 @@ abstract class WorkManagerUtils {
                     // " ost. " in the problem text becomes "r" before parsing, so "5 ost. 2" is
                     // parsed as "5r2". An unparsable expected value never matches, even when the
                     // answer is also unparsable.
-                    val expected = u1.t_2.W(problem.answerText().replace(" ost. ", "r"))
-                    val actual = u1.t_2.W(value)
+                    val expected = parseRemainder(problem.answerText().replace(" ost. ", "r"))
+                    val actual = parseRemainder(value)
                     if (expected == null || expected != actual) {
                         return false
                     }
@@ -306,6 +306,24 @@ abstract class WorkManagerUtils {
             }
             return true
         }
+
+        /** An answer read exactly: a/b reduced with b > 0; c = a written fraction was already in lowest terms. */
+        private class Exact(val a: java.math.BigInteger, val b: java.math.BigInteger, val c: Boolean)
+
+        /** Reads a whole number, a decimal (',' or '.') or a fraction a/b, signed with '−' or '-'; null when unreadable. */
+        private fun parseExact(text: String): Exact? {
+            val m = Regex("(-?\\d+)(?:\\.(\\d+))?(?:/(\\d+))?").matchEntire(text.replace('\u2212', '-').replace(',', '.')) ?: return null
+            val (whole, fraction, denominator) = m.destructured
+            if (fraction.isNotEmpty() && denominator.isNotEmpty()) return null
+            val num = java.math.BigInteger(whole + fraction)
+            val den = if (denominator.isEmpty()) java.math.BigInteger.TEN.pow(fraction.length) else java.math.BigInteger(denominator)
+            if (den.signum() == 0) return null
+            val gcd = num.gcd(den)
+            return Exact(num / gcd, den / gcd, gcd == java.math.BigInteger.ONE)
+        }
+
+        /** A whole number with an optional remainder ("17r2") as [quotient, remainder], or null. */
+        private fun parseRemainder(text: String): List<Long>? = app.challenge.ui.ChallengeWidgets.parseIntegerAnswer(text)?.toList()
 
         @JvmStatic
         fun interleave(s1: String, s2: String): String {
@@ -608,7 +626,7 @@ abstract class WorkManagerUtils {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                Z0_2.b(onClick, null, selected, u.e_2.a(10), if (selected) W2.a.h else W2.a.a, 0L, 0.0f,
+                Z0_2.b(onClick, null, selected, u.e_2.a(10f), if (selected) W2.a.h else W2.a.a, 0L, 0.0f,
                     o3.a.b(1.0f, if (selected) Z.u_2.b(0.4f, W2.a.f) else W2.a.u), null,
                     O.f_2.b(-1284176308, app.challenge.ui.MonthNavLambda(title, selected, 0), composer), composer,
                     ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x380), 738)
@@ -639,7 +657,7 @@ abstract class WorkManagerUtils {
             if ((0x92493 and dirty) == 599186 && composer.B()) {
                 composer.P()
             } else {
-                Z0_2.b(onClick, modifier, false, u.e_2.a(12), if (selected) subtitleColor else W2.a.a, 0L, 0.0f,
+                Z0_2.b(onClick, modifier, false, u.e_2.a(12f), if (selected) subtitleColor else W2.a.a, 0L, 0.0f,
                     o3.a.b(1.5f, if (selected) titleColor else W2.a.u), null,
                     O.f_2.b(1070186680, o0_2(selected, titleColor, title, subtitle), composer), composer,
                     (dirty shr 15) and 0x7e, 740)
@@ -817,7 +835,7 @@ abstract class WorkManagerUtils {
             } else {
                 g1_2.b("Obvestila v starševskem načinu", null, W2.a.d, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026)
-                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, null,
+                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12f), W2.a.a, 0L, 0.0f, 0.0f, null,
                     O.f_2.b(1650488162, d0_2(enabled, onSave, parent, onToggle), composer), composer, 12582918, 120)
             }
             val restartScope = composer.t()
@@ -862,7 +880,7 @@ abstract class WorkManagerUtils {
                 composer.p(false)
                 g1_2.b(if (state.linked) "Spletni pregled za starše" else "Poveži s spletnim pregledom", null, W2.a.d,
                     e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026)
-                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, null,
+                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12f), W2.a.a, 0L, 0.0f, 0.0f, null,
                     O.f_2.b(1060976441, D0_2(state, role, onToggle, busy, onSave, codeField, message), composer), composer,
                     12582918, 120)
             }
@@ -882,7 +900,7 @@ abstract class WorkManagerUtils {
             } else {
                 g1_2.b("Meja za zeleno kljukico", null, W2.a.d, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026)
-                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, o3.a.b(1.0f, W2.a.u),
+                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12f), W2.a.a, 0L, 0.0f, 0.0f, o3.a.b(1.0f, W2.a.u),
                     O.f_2.b(-1418985520, E0_2(passPercent, selected, onSetPassPercent), composer), composer, 12582918, 56)
             }
             val restartScope = composer.t()
@@ -911,7 +929,7 @@ abstract class WorkManagerUtils {
                 } else null
                 g1_2.b("Število računov v dnevnem izzivu", null, W2.a.d, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026)
-                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, o3.a.b(1.0f, W2.a.u),
+                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12f), W2.a.a, 0L, 0.0f, 0.0f, o3.a.b(1.0f, W2.a.u),
                     O.f_2.b(-2111618966, H0_2(count, limit, showWarning, recommendation, functions.Function(onSetCount::j)), composer), composer,
                     12582918, 56)
             }
@@ -931,7 +949,7 @@ abstract class WorkManagerUtils {
             ) {
                 composer.P()
             } else {
-                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12), W2.a.a, 0L, 0.0f, 0.0f, null,
+                Z0_2.a(androidx.compose.foundation.layout.c_2.a, u.e_2.a(12f), W2.a.a, 0L, 0.0f, 0.0f, null,
                     O.f_2.b(-654191911, I0_2(footer, footerColor, title, titleColor, actionText, subtitle), composer), composer,
                     12582918, 120)
             }
