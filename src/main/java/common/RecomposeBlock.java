@@ -1,4 +1,4 @@
-// Stand-in for the merged restart lambda common.RecomposeBlock (kind 3: HistoryScreens.showTwoLabels).
+// The restart block of HistoryScreens.showTwoLabels (kind 3 of a merged restart lambda).
 package common;
 
 public final class RecomposeBlock implements l3.e_2 {

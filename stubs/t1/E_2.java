@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged statics holder: e packs two floats (Offset/Size), r is Throwable.addSuppressed.
 package t1;
 
-// Stand-in for an R8-merged statics holder: e packs two floats (Offset/Size), r is Throwable.addSuppressed.
 public final class E_2 {
     private E_2() {}
 
