@@ -33,7 +33,7 @@ import java.util.Locale
 
 class DailyViewModel(
     application: Application,
-    private val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
 ) : AndroidViewModel(application) {
     private val store = ModeStorage(application)
     private val repository = ParentStore.getInstance(application)
@@ -45,6 +45,8 @@ class DailyViewModel(
     private val dateFormatter = DateTimeFormatter.ofPattern("EEEE, d. M. yyyy", slLocale)
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", slLocale)
 
+    // The Java callers (CallbackReference) read the state as mutableUiState.
+    @JvmField val mutableUiState: y3.M_2
     private val _uiState: MutableStateFlow<AppUiState>
     val uiState: StateFlow<AppUiState>
 
@@ -135,7 +137,9 @@ class DailyViewModel(
             now.format(timeFormatter),
             !now.toLocalTime().isBefore(CUTOFF_TIME),
         )
-        _uiState = MutableStateFlow(finalUiState)
+        mutableUiState = y3.C_2.b(finalUiState)
+        @Suppress("UNCHECKED_CAST")
+        _uiState = mutableUiState as MutableStateFlow<AppUiState>
         uiState = _uiState.asStateFlow()
 
         // Without a sync repository, these fall back to constant flows that never change.
@@ -427,7 +431,54 @@ class DailyViewModel(
         }
     }
 
-    fun revealSolution() {
+    /** Goes to the challenge screen, with a new attempt when no unfinished one is open. */
+    fun startOrResumeChallenge() {
+        val session = _uiState.value.challengeState.activeSession
+        if (session == null || session.allAnswered()) {
+            updateState(false, null) { state, _, _ -> DailyChallengeUpdater.startAttempt(state, random.RandomSource.random) }
+        }
+        setScreen(inChallenge = true)
+    }
+
+    fun backspaceDigit() {
+        _uiState.update { state -> state.copy(typedAnswer = state.typedAnswer.dropLast(1)) }
+        savedState[KEY_TYPED_ANSWER] = _uiState.value.typedAnswer
+    }
+
+    /** Checks the typed answer; a wrong one shakes the field. */
+    fun submitCurrentAnswer() {
+        val state = _uiState.value
+        val problem = state.challengeState.activeSession?.currentItem()?.problem ?: return
+        if (state.typedAnswer.isBlank()) return
+        val correct = app.work.util.WorkManagerUtils.matchesProblem(problem, state.typedAnswer)
+        var feedback: app.problems.Feedback = NotifyState
+        updateState(false, null) { current, _, _ ->
+            DailyChallengeUpdater.submitAnswer(current, state.typedAnswer, correct).also { feedback = it.feedback }.state
+        }
+        _uiState.update { it.copy(typedAnswer = "", feedback = feedback, shakeTrigger = if (correct) state.shakeTrigger else state.shakeTrigger + 1) }
+        savedState[KEY_TYPED_ANSWER] = ""
+    }
+
+    /** Goes on to the next open problem; after the last one the attempt is scored and the screen shows the result. */
+    fun advanceToNextProblem() {
+        val nowMs = System.currentTimeMillis()
+        updateState(false, null) { state, today, _ -> DailyChallengeUpdater.completeRound(state, today, nowMs) }
+        _uiState.update { it.copy(typedAnswer = "", feedback = NotifyState) }
+    }
+
+    fun returnToHomeScreen() = setScreen(inChallenge = false)
+
+    private fun setScreen(inChallenge: Boolean) {
+        _uiState.update { it.copy(isInChallengeScreen = inChallenge, typedAnswer = "", feedback = NotifyState) }
+        savedState[KEY_IN_CHALLENGE] = inChallenge
+        savedState[KEY_TYPED_ANSWER] = ""
+    }
+
+    fun closeParentDialog() {
+        _uiState.update { it.copy(showParentDialog = false) }
+    }
+
+    fun openParentDialog() {
         _uiState.update { state ->
             val newState = state.copy(showParentDialog = true)
             savedState[KEY_IN_CHALLENGE] = newState.isInChallengeScreen
