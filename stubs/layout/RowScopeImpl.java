@@ -2,7 +2,8 @@
 package layout;
 
 public interface RowScopeImpl extends r.V_2 {
-    RowScopeImpl INSTANCE = compose.ui.Material.SCOPE, instance = compose.ui.Material.SCOPE;
+    // Own instances: reading Material.SCOPE here would see null when Material is initialised first (an init cycle).
+    RowScopeImpl INSTANCE = new compose.ui.Material.Scope(), instance = INSTANCE;
 
     default compose.ui.Mod weight(Object modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
 }

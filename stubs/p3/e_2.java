@@ -3,8 +3,9 @@
 package p3;
 
 public abstract class e_2 extends random.RandomSource {
-    public static final d_2 d = random;
-    public static final e_2 e = random;
+    // Its own instance over Random.Default: reading RandomSource.random here gives null when RandomSource initialises first.
+    public static final d_2 d = new random.Random(kotlin.random.Random.Default);
+    public static final e_2 e = d;
 
     public final boolean b() { return nextBoolean(); }
 

@@ -4,7 +4,7 @@ package r;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public interface V_2 {
-    V_2 a = compose.ui.Material.SCOPE;
+    V_2 a = new compose.ui.Material.Scope(); // not Material.SCOPE: an init cycle would leave it null
 
     default compose.ui.Mod a(Object modifier, float weight, boolean fill) {
         if (!(weight > 0)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");

@@ -31,6 +31,11 @@ public class M_2 implements MutableStateFlow {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    public final void j(Object value) {
+        flow.setValue(value);
+    }
+
     /** compareAndSet. */
     public final boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

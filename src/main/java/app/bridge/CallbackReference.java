@@ -7,7 +7,6 @@ import Z.J_2;
 import app.daily.AppUiState;
 import app.daily.DailyViewModel;
 import app.daily.ModuleLimitUpdater;
-import app.daily.NumberSettingReducer;
 import app.daily.PracticeUiState;
 import app.daily.PracticeViewModel;
 import app.daily.SelectionUpdater;
@@ -138,7 +137,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                     oldValue = stateFlow.getValue();
                     it = (PracticeUiState) oldValue;
                     m3.i_2.e(it, "it");
-                } while (!stateFlow.i(oldValue, PracticeUiState.copy$default(it, false, randomMix, null, 0, null, 0L, null, null, 0, null, null, 2045)));
+                } while (!stateFlow.i(oldValue, PracticeUiState.copy(it, false, randomMix, null, 0, null, 0L, null, null, 0, null, null, 2045)));
                 // Saves whatever the flow holds after the loop, which may already include a later
                 // update.
                 viewModel.saveState((PracticeUiState) stateFlow.getValue());
@@ -184,7 +183,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                         Set keypadChars = AnswerInputRules.KEYPAD_CHARS;
                         String newAnswer = AnswerInputRules.appendKeypadChar(state.typedAnswer, key, current.problem);
                         if (newAnswer != null) {
-                            state = AppUiState.copy$default(state, null, false, newAnswer, null, 0, false, null, null, false, 507);
+                            state = AppUiState.copy(state, null, false, newAnswer, null, 0, false, null, null, false, 507);
                         }
                     }
                     // The saved-state writes sit inside the loop, so they repeat on each retry and
@@ -222,14 +221,14 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 viewModel.getClass();
                 // The second argument picks the setting: 1 here for the problem count, 0 in kind 9
                 // for the pass percent.
-                viewModel.updateState(true, null, new NumberSettingReducer(value, 1));
+                viewModel.updateState(true, null, new app.daily.StateReducer(value, 1));
                 return Y2.q_2.a;
             }
             case 9: {
                 int value = ((Number) p).intValue();
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
-                viewModel.updateState(true, null, new NumberSettingReducer(value, 0));
+                viewModel.updateState(true, null, new app.daily.StateReducer(value, 0));
                 return Y2.q_2.a;
             }
             case 10: {
@@ -249,14 +248,14 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                     // state is visible the store already holds the same version.
                     repository.reminderStore.write(prefs, Boolean.TRUE, version);
                     M_2 stateFlow = repository.state;
-                    ModeState newState = ModeState.copyWith$default(curState, null, prefs, 0L, null, true, version, 29);
+                    ModeState newState = ModeState.copyWith(curState, null, prefs, 0L, null, true, version, 29);
                     stateFlow.k(null, newState);
                 }
                 // Rescheduling and sync run after the lock is released. Nothing is synced unless
                 // the profile is linked; the parent role uploads, any other role syncs.
-                viewModel.reminderScheduler.reschedule();
+                viewModel.reminderScheduler.invoke();
                 if (((SyncState) ((M_2) viewModel.profileFlow.d).getValue()).linked) {
-                    if (((ModeState) ((M_2) viewModel.repository.stateFlow.d).getValue()).selectedMode == Role.PARENT) {
+                    if (((ModeState) ((M_2) viewModel.repository.state.d).getValue()).selectedMode == Role.PARENT) {
                         viewModel.uploadProgress(false);
                     } else {
                         viewModel.syncProgress();
@@ -281,7 +280,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                             Set keypadChars = AnswerInputRules.KEYPAD_CHARS;
                             String newAnswer = AnswerInputRules.appendKeypadChar(state.typedAnswer, key, current.problem);
                             if (newAnswer != null) {
-                                state = PracticeUiState.copy$default(state, false, false, null, 0, null, 0L, newAnswer, null, 0, null, null, 1983);
+                                state = PracticeUiState.copy(state, false, false, null, 0, null, 0L, newAnswer, null, 0, null, null, 1983);
                             }
                         }
                     }

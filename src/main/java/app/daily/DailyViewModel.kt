@@ -36,10 +36,12 @@ class DailyViewModel(
     @JvmField val savedState: SavedStateHandle,
 ) : AndroidViewModel(application) {
     private val store = ModeStorage(application)
-    private val repository = ParentStore.getInstance(application)
-    private val clock = ValueSupplier(9)
+    // The Java callers (CallbackReference) reach these fields directly.
+    @JvmField val repository = ParentStore.getInstance(application)
+    @JvmField val clock = ValueSupplier(9)
     private val syncRepository = SyncRepository.getInstance(application)
-    private val reminders = BackgroundTask(0, application)
+    @JvmField val profileFlow: y3.y_2 = syncRepository.readOnlyState
+    @JvmField val reminderScheduler = BackgroundTask(0, application)
     private val widget = ParentActionHandler(1, application)
     private val slLocale = Locale.forLanguageTag("sl-SI")
     private val dateFormatter = DateTimeFormatter.ofPattern("EEEE, d. M. yyyy", slLocale)
@@ -60,7 +62,10 @@ class DailyViewModel(
     private val _childrenUi = MutableStateFlow(ChildrenUiState())
     val childrenUi: StateFlow<ChildrenUiState> = _childrenUi.asStateFlow()
 
-    private val parentToken = MutableStateFlow<String?>(null)
+    // The month the parent looks at; CallbackReference sets it as mutableToken.
+    @JvmField val mutableToken: y3.M_2 = y3.C_2.b(null)
+    @Suppress("UNCHECKED_CAST")
+    private val parentToken = mutableToken as MutableStateFlow<String?>
 
     private var currentJob: Job? = null
     // Last progress payload written for the parent.
@@ -420,7 +425,7 @@ class DailyViewModel(
             repository._state.value = updated
         }
         // Reminders are rescheduled after the new mode is stored, so they see it.
-        reminders.invoke()
+        reminderScheduler.invoke()
         // A linked parent uploads progress, and a linked child pulls progress.
         if (profile.value.linked) {
             if (mode == Role.PARENT) {

@@ -20,7 +20,7 @@ public final class ModuleLimitUpdater implements Function1 {
       int requested = this.errorState;
       Integer preset = requested;
       // Counts that are not one of the presets fall back to 20.
-      if (!PracticeUtils.sessionPresetCounts.contains(requested)) {
+      if (!PracticeUtils.presetCounts.contains(requested)) {
          preset = null;
       }
 

@@ -2,17 +2,25 @@ package app.daily;
 
 import app.problems.ChallengePlanner;
 import app.problems.ChallengeSession;
+import app.problems.DailyChallengeState;
+import app.problems.DailyChallengeUpdater;
 import app.problems.ProblemCategory;
 import app.problems.MathProblem;
 import app.problems.NotifyState;
 import app.problems.PracticeResult;
 import app.problems.PracticeUtils;
+import app.problems.ProblemGenerator;
 import app.problems.ProblemProgress;
+import app.problems.SubmitResult;
+
+import app.work.util.WorkManagerUtils;
 
 import app.ui.main.t_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +44,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
 
     public final M_2 mutableState;
 
-    public final y_2 uiState;
+    public final y_2 uiStateRef;
 
     public m0_2 job;
 
@@ -105,7 +113,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
         if (PracticeUtils.presetCounts.contains(matchedCount)) {
             count = (int) matchedCount;
         }
-        this.uiState = new y_2(this.mutableState = C_2.b(new PracticeUiState(false, boolean1, (Set) selectedModules, count, null, 0L, "", NotifyState.NONE, 0, null, (List) history)));
+        this.uiStateRef = new y_2(this.mutableState = C_2.b(new PracticeUiState(false, boolean1, (Set) selectedModules, count, null, 0L, "", NotifyState.NONE, 0, null, (List) history)));
     }
 
     /**
@@ -242,7 +250,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
      * transform may run more than once if the loop retries, so it must depend only on its
      * argument. The state is persisted after every update.
      */
-    public final void update(final l3.c_2 transform) {
+    public final void updateState(final l3.c_2 transform) {
         M_2 mutableStateFlow;
         Object value;
         do {
@@ -250,6 +258,33 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, transform.j(value)));
         this.saveState((PracticeUiState) mutableStateFlow.getValue());
+    }
+
+    /** Selects every module that random mix draws from. */
+    public final void selectAllModules() {
+        this.updateState(new ProblemGenerator(29));
+    }
+
+    public final void clearModules() {
+        // Mask 2043 (0x7FB) replaces only selectedModules.
+        this.updateState(state -> PracticeUiState.copy((PracticeUiState) state, false, false, Z2.w_2.d, 0, null, 0L, null, null, 0, null, null, 2043));
+    }
+
+    /**
+     * Checks the typed answer of the current problem by the daily challenge's rules (three tries,
+     * then locked); a wrong one shakes the field. submitAnswer then goes on.
+     */
+    public final void checkAnswer() {
+        final PracticeUiState state = (PracticeUiState) this.mutableState.getValue();
+        final ProblemProgress current = state.session != null ? state.session.currentProblem() : null;
+        if (current == null || state.typedAnswer.isBlank()) {
+            return;
+        }
+        final boolean correct = WorkManagerUtils.matchesProblem(current.problem, state.typedAnswer);
+        // Mask 4063 replaces only the active session of a fresh daily state.
+        final SubmitResult result = DailyChallengeUpdater.submitAnswer(DailyChallengeState.copy$default(DailyChallengeUpdater.createInitialState(LocalDate.now()), null, 0L, 0, 0, state.session, null, 0, null, null, null, 4063), state.typedAnswer, correct);
+        // Mask 1583 (0x62F) replaces session, typedAnswer, feedback and shakeTrigger.
+        this.updateState(it -> PracticeUiState.copy((PracticeUiState) it, false, false, null, 0, result.state.activeSession, 0L, "", result.feedback, correct ? state.shakeTrigger : state.shakeTrigger + 1, null, null, 1583));
     }
 
     public final void start() {

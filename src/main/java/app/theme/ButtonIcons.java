@@ -75,7 +75,7 @@ public class ButtonIcons {
     public static final long accentSoft = highlightBackground;
     public static final long infoBackground = highlightBackground;
     public static final long navIndicator = highlightBackground;
-    public static final long selectedText = onAccent;
+    public static final long selectedText = accent; // on the light selectedFill / highlightBackground of a chosen card
     public static final long selectedTint = accent;
     public static final long danger = 0xFFD32F2FL << 32;
     public static final long errorColor = danger;

@@ -12,7 +12,7 @@ import collections.ListHelpers;
 import errors.UnhandledBranchException;
 import font.FontWeights;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.ScrimColors;
 import helpers.CompositeKeys;

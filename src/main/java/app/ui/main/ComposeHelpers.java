@@ -57,7 +57,6 @@ public final class ComposeHelpers {
         O.a labelContent = O.f_2.b(-1032744926, new Label(label, labelText, size), composer);
         D.K0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, height), on, null, D.p_2.a(fill, composer),
                 null, border, null, labelContent, composer, 805306368, 424);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LabelContent(label, onClick, modifier, enabled, container, content, labelColor, height,
@@ -98,7 +97,6 @@ public final class ComposeHelpers {
         ButtonWithLabel("Preveri", onSubmit, androidx.compose.foundation.layout.c_2.a, pending && answerValid, 0L, 0L, 0L,
                 keyHeight, compact ? 16 : 17, 0.0F, 0.0F, null, composer, 0, 0, 3696);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionPanel(answerValid, hasInput, pending, onDigit, onBackspace, onSubmit, modifier, compact,
@@ -123,7 +121,6 @@ public final class ComposeHelpers {
                 false, 0, 0, null, composer, 0, 0, 131058);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonContent(session, title, onBack, modifier, compact, elapsed, changed);
@@ -151,7 +148,6 @@ public final class ComposeHelpers {
         D.Z0_2.a(modifier, u.e_2.a(16), ChallengeColors.cardBackground, 0L, 0.0F, 0.0F, null,
                 O.f_2.b(-1204371521, new ReceiptScreen(key, enabled, current, strokes, hint), composer), composer,
                 12582912, 120);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogContent(key, enabled, modifier, changed, 0);
@@ -189,7 +185,6 @@ public final class ComposeHelpers {
             }
         }
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogContent(month, compact, onSelect, changed, 2);
@@ -204,7 +199,6 @@ public final class ComposeHelpers {
         D.g1_2.b("\u2713", null, markColor, e2.a.C((int) (size / 2)), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131026);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.pages.GradientContent(modifier, markColor, fill, size, changed);
@@ -223,7 +217,6 @@ public final class ComposeHelpers {
         D.g1_2.b(score + " \u00b7 poskusi: " + status.completedAttempts, null, ButtonIcons.textSecondary, e2.a.C(14), null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda(status, selected, description, changed);
@@ -241,7 +234,6 @@ public final class ComposeHelpers {
         D.K0_2.b(onConnect, null, false, null, null, null, null, null, new Label("Pove\u017ei telefon", 0L, 14), composer, 0,
                 508);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.bridge.ActionDispatcher(changed, 2, onConnect, message);
@@ -257,7 +249,6 @@ public final class ComposeHelpers {
                 e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         D.K0_2.e(onAllow, null, false, null, null, null, null, app.challenge.ui.ScreenTags.ALLOW_NOTIFICATIONS, composer, 0, 508);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.challenge.ui.WrapperContent(changed, 1, onAllow);
@@ -277,7 +268,6 @@ public final class ComposeHelpers {
                 + app.problems.PassOptions.percent(alert.correct, alert.total) + " %)", null, ButtonIcons.textSecondary,
                 e2.a.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.challenge.ui.CompositeLambda(changed, 3, alert);
@@ -316,7 +306,6 @@ public final class ComposeHelpers {
         }
         D.K0_2.f(onRefresh, null, !isLoading, null, null, null, new Label("Osve\u017ei", 0L, 14), composer, 0, 508);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.challenge.ui.ContentLambda(sync, mode, dashboard, childMode, parentLabel, childLabel, message,
@@ -331,7 +320,6 @@ public final class ComposeHelpers {
                 androidx.compose.foundation.layout.c_2.a, ButtonIcons.cardBackground, u.e_2.a(12)));
         content.h(composer, 0);
         composer.p(true);
-        composer.p(false);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.challenge.ui.DispatchLambda(content, changed, 0);
