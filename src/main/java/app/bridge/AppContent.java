@@ -173,13 +173,13 @@ public final class AppContent implements l3.e_2 {
 
                     // All seven flows come from the same DailyViewModel instance held in
                     // dailyVmState. Each one is read through its own state for this composition.
-                    c0_2 uiState$delegate = B.j(((DailyViewModel) dailyVmState.getValue()).uiStateFlow, composer);
+                    c0_2 uiState$delegate = B.j(((DailyViewModel) dailyVmState.getValue()).getUiState(), composer);
                     S0 profileState$delegate = B.j(((DailyViewModel) dailyVmState.getValue()).profileFlow, composer);
-                    c0_2 modeState = B.j(((DailyViewModel) dailyVmState.getValue()).progressFlow, composer);
-                    S0 sessionState = B.j(((DailyViewModel) dailyVmState.getValue()).sessionFlow, composer);
-                    S0 flagState = B.j(((DailyViewModel) dailyVmState.getValue()).flagFlow, composer);
-                    S0 extraState = B.j(((DailyViewModel) dailyVmState.getValue()).extraFlow, composer);
-                    c0_2 statsState = B.j(((DailyViewModel) dailyVmState.getValue()).statsFlow, composer);
+                    c0_2 modeState = B.j(((DailyViewModel) dailyVmState.getValue()).getMode(), composer);
+                    S0 sessionState = B.j(((DailyViewModel) dailyVmState.getValue()).getDashboard(), composer);
+                    S0 flagState = B.j(((DailyViewModel) dailyVmState.getValue()).getWorking(), composer);
+                    S0 extraState = B.j(((DailyViewModel) dailyVmState.getValue()).getError(), composer);
+                    c0_2 statsState = B.j(((DailyViewModel) dailyVmState.getValue()).getChildrenUi(), composer);
 
                     Object[] inputs = new Object[0];
                     composer.U(1264966366);

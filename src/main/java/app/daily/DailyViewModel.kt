@@ -462,6 +462,8 @@ class DailyViewModel(
         }
         _uiState.update { it.copy(typedAnswer = "", feedback = feedback, shakeTrigger = if (correct) state.shakeTrigger else state.shakeTrigger + 1) }
         savedState[KEY_TYPED_ANSWER] = ""
+        // A right answer goes on by itself after a moment, unless the child taps first.
+        if (correct) currentJob = viewModelScope.launch(block = delayedRefresh(this))
     }
 
     /** Goes on to the next open problem; after the last one the attempt is scored and the screen shows the result. */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Coroutine body that waits 600 ms and then refreshes [controller]. */
-fun delayedRefresh(controller: ChallengeController): suspend CoroutineScope.() -> Unit = {
+fun delayedRefresh(controller: DailyViewModel): suspend CoroutineScope.() -> Unit = {
     delay(600L)
-    controller.refresh()
+    controller.refreshToday()
 }

@@ -58,7 +58,9 @@ public class DailyViewModelTest {
         vm.backspaceDigit();
         answer(vm, right);
         assertEquals(new CorrectFeedback(right, false), state(vm).feedback);
-        vm.advanceToNextProblem();
+        // A right answer goes on by itself after 600 ms.
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1, state(vm).challengeState.activeSession.currentIndex);
         // Three wrong tries lock the second problem.
         MathProblem second = current(vm);
         for (int i = 0; i < 3; i++) answer(vm, second.answerText() + "1");
