@@ -31,7 +31,10 @@ public class Lambda implements l3.e_2, l3.f_2, Function4, O.ComposableLambda,
         Object r;
         switch (args.length) {
             case 1: r = ((Function2<Object, Object, Object>) block).invoke(c, args[0]); break;
-            case 2: r = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], c, args[1]); break;
+            case 2: // a scoped call of a block that takes no scope (the app's HomeButton) drops the scope
+                r = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(args[0], c, args[1])
+                        : ((Function2<Object, Object, Object>) block).invoke(c, args[1]);
+                break;
             default: r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], c, args[2]);
         }
         c.endGroup(false);

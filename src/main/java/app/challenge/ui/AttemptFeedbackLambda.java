@@ -54,7 +54,7 @@ public final class AttemptFeedbackLambda implements l3.e_2 {
             G.d_2.Q(composer, materialized, q0.j_2.c);
             // The unchecked cast means any other Feedback type throws ClassCastException. Text
             // size is 13 when correct and 15 otherwise.
-            D.g1_2.b(u3.k_2.Q(((WrongTryFeedback) state).attemptsUsed, "r", " ost. ") + " ni prav. " + text, null,
+            D.g1_2.b(u3.k_2.Q(((WrongTryFeedback) state).enteredAnswer, "r", " ost. ") + " ni prav. " + text, null,
                     ButtonIcons.wrongText, e2.a.C(isCorrect ? 13 : 15), E0.k_2.g, 0L, new K0.i_2(3), 0L, 0, false, 2, 0,
                     null, composer, 196608, 3072, 122322);
             // Closes the node opened by X() above.
