@@ -481,6 +481,14 @@ class DailyViewModel(
         savedState[KEY_TYPED_ANSWER] = ""
     }
 
+    /** The parent's "reset today": no session, result or attempts left, so changed settings apply now. */
+    fun resetToday() {
+        updateState(false, null) { s, _, _ ->
+            DailyChallengeState(s.dateIso, s.activeCategoryIds, s.categoriesUpdatedAtSec, s.problemCount, s.passPercent, null, null, 0,
+                emptySet<Any>(), s.history, s.skills, s.reviewQueue)
+        }
+    }
+
     fun closeParentDialog() {
         _uiState.update { it.copy(showParentDialog = false) }
     }
