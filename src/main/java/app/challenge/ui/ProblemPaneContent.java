@@ -3,6 +3,7 @@ package app.challenge.ui;
 import app.lanleria.support.SharedUtilsKt;
 import app.problems.Feedback;
 import app.problems.ProblemProgress;
+import app.ui.main.ComposeHelpers;
 
 /**
  * Left pane of the side-by-side practice layout (a BoxWithConstraints body): the question card
@@ -41,22 +42,7 @@ public final class ProblemPaneContent implements l3.f_2 {
             composer.P();
             return Y2.q_2.a;
         }
-        r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), S.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        G.n0 localMap = composer.m();
-        S.o_2 materialized = S.a.c(composer, androidx.compose.foundation.layout.c_2.c);
-        composer.X();
-        if (composer.O_3) {
-            composer.l(q0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        G.d_2.Q(composer, columnPolicy, q0.j_2.e);
-        G.d_2.Q(composer, localMap, q0.j_2.d);
-        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
-            o.a.e(keyHash, composer, keyHash, q0.j_2.f);
-        }
-        G.d_2.Q(composer, materialized, q0.j_2.c);
+        ComposeHelpers.startNode(composer, r.t_2.a(r.k_2.g(12), S.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c);
         SharedUtilsKt.QuestionCard(module, moduleName, feedback, moduleIndex, onDismiss, compact, composer, 0);
         SharedUtilsKt.AnswerControls(module, moduleName, enabled, onChange, onConfirm, onCancel, onDismiss, compact,
                 composer, 0);

@@ -338,7 +338,7 @@ public final class ComposeHelpers {
     }
 
     // Starts a layout node (row or column) with its measure policy; the caller ends it with composer.p(true).
-    private static void startNode(G.p_2 composer, Object policy, S.o_2 modifier) {
+    public static void startNode(G.p_2 composer, Object policy, S.o_2 modifier) {
         int hash = composer.P;
         G.n0 locals = composer.m();
         S.o_2 materialized = S.a.c(composer, modifier);
