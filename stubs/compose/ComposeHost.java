@@ -188,4 +188,52 @@ public class ComposeHost {
         idle();
         return true;
     }
+
+    private final Map<Object, Pointer> pointers = new HashMap<>();
+
+    /** After what is due (effects), a finger pressed at the first (x, y) px pair, moved through the rest and lifted, on the first pointer-input area; then idles. */
+    public void drag(float... xy) {
+        idle();
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement e = null;
+        for (UiNode n : root.all())
+            if (n.modifier instanceof compose.ui.Mod && (e = ((compose.ui.Mod) n.modifier).find(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) != null) break;
+        if (e == null) throw new IllegalStateException("no pointer input\n" + screen());
+        // The handler runs from the first event on and lives while its (remembered) block does.
+        Pointer p = pointers.computeIfAbsent(e.block, Pointer::new);
+        long at = 0;
+        for (int i = 0; i <= xy.length; i += 2) {
+            boolean down = i < xy.length;
+            if (down) at = compose.ui.Units.pack(xy[i], xy[i + 1]);
+            p.send(new k0.i_2(java.util.Collections.singletonList(new k0.r_2(0, at, down, i > 0)), i == 0 ? 1 : down ? 3 : 2));
+        }
+        idle();
+    }
+
+    /** The pointer-input handler's scope: awaitPointerEvent suspends until send hands it the next event. */
+    static final class Pointer implements k0.y_2, c3.c_2 {
+        final k0.A node = new k0.A();
+        kotlin.coroutines.Continuation<Object> waiting;
+
+        @SuppressWarnings("unchecked")
+        Pointer(Object block) { ((Function2<Object, Object, Object>) block).invoke(this, this); }
+
+        void send(k0.i_2 event) {
+            node.u = event;
+            kotlin.coroutines.Continuation<Object> c = waiting;
+            waiting = null;
+            if (c != null) c.resumeWith(event);
+        }
+
+        @Override public k0.A getH() { return node; }
+
+        @SuppressWarnings("unchecked")
+        @Override public Object b(k0.j_2 pass, kotlin.coroutines.Continuation<? super Object> c) {
+            waiting = (kotlin.coroutines.Continuation<Object>) c;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+        @Override public void resumeWith(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    }
 }

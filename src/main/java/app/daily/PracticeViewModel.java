@@ -354,6 +354,15 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
         }
     }
 
+    /** The keypad's ⌫: drops the last typed character (like a typed one, not saved). */
+    public final void backspaceDigit() {
+        Object old;
+        String typed;
+        do {
+            typed = ((PracticeUiState) (old = this.mutableState.getValue())).typedAnswer;
+        } while (typed != null && !typed.isEmpty() && !this.mutableState.i(old, PracticeUiState.copy((PracticeUiState) old, false, false, null, 0, null, 0L, typed.substring(0, typed.length() - 1), null, 0, null, null, 1983)));
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
