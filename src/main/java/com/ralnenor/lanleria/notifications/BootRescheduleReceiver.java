@@ -16,7 +16,7 @@ import app.sync.ModeState;
 import app.sync.ParentStore;
 import app.sync.Role;
 import app.sync.SyncRepository;
-import sync.SyncState;
+import app.sync.SyncState;
 
 /**
  * Reacts to boot, app update and clock or time zone changes, the events after which scheduled
