@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("unchecked")
-public final class b_2 {
+public class b_2 {
     public static Z.g b;
     public static Z.d_2 c;
     public static b0.b_2 d;

@@ -17,6 +17,7 @@ public class ButtonIcons {
     public static final long inactive = outline;
     public static final long cardBackground = 0xFFFFFFFFL << 32;
     public static final long barBackground = 0xFFF3F4F6L << 32;
+    public static final long surfaceMuted = barBackground, progressFill = accent;
     public static final long successColor = 0xFF2E7D32L << 32;
     public static final long correctAccent = 0xFF43A047L << 32;
     public static final long wrongAccent = 0xFFE53935L << 32;
