@@ -8,7 +8,7 @@ public final class C_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static M_2 b(Object value) {
+    public static <T> M_2<T> b(T value) {
         return new M_2(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A real kotlinx MutableStateFlow under the alias name; y_2 shares the same flow. */
-public class M_2 implements MutableStateFlow {
+public class M_2<T> implements MutableStateFlow<T> {
     final MutableStateFlow flow;
 
     M_2(MutableStateFlow flow) {
@@ -17,8 +17,8 @@ public class M_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override

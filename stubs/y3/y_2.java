@@ -2,10 +2,10 @@
 package y3;
 
 /** The read-only view of a flow: the same flow, with the source kept in d. */
-public final class y_2 extends M_2 {
-    public final M_2 d;
+public final class y_2<T> extends M_2<T> {
+    public final M_2<T> d;
 
-    public y_2(M_2 source) {
+    public y_2(M_2<T> source) {
         super(source.flow);
         this.d = source;
     }

@@ -54,7 +54,7 @@ public final class ActionHandler implements l3.e_2 {
         i_2.e(cb, "cb");
 
         DailyViewModel vm = (DailyViewModel) activity.dailyViewModel.getValue();
-        vm.submitCode(code, Role.PARENT, cb);
+        vm.submitCode(code, Role.PARENT, (kotlin.jvm.functions.Function1) cb);
         return q_2.a;
     }
 
@@ -64,7 +64,7 @@ public final class ActionHandler implements l3.e_2 {
 
         DailyViewModel vm = (DailyViewModel) activity.dailyViewModel.getValue();
         LocalTime cutoffTime = DailyViewModel.CUTOFF_TIME;
-        IdProvider uuidProvider = new IdProvider(10);
+        ValueSupplier uuidProvider = new ValueSupplier(10);
 
         SyncRepository store = vm.progressStore;
         // Without a progress store the action is silently dropped.

@@ -15,6 +15,9 @@ import app.problems.NotifyState.INSTANCE as NotifyState
 import app.sync.LoadResult
 import app.sync.ModeState
 import app.sync.ParentStore
+import app.sync.ResultEvent
+import app.sync.SendResultsResult
+import app.sync.SuccessResult
 import app.sync.Role
 import app.sync.SyncRepository
 import app.sync.SyncState
@@ -30,6 +33,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.UUID
 
 class DailyViewModel(
     application: Application,
@@ -40,7 +44,8 @@ class DailyViewModel(
     @JvmField val repository = ParentStore.getInstance(application)
     @JvmField val clock = ValueSupplier(9)
     private val syncRepository = SyncRepository.getInstance(application)
-    @JvmField val profileFlow: y3.y_2 = syncRepository.readOnlyState
+    @JvmField val progressStore: SyncRepository? = syncRepository
+    @JvmField val profileFlow: y3.y_2<SyncState> = syncRepository.readOnlyState
     @JvmField val reminderScheduler = BackgroundTask(0, application)
     private val widget = ParentActionHandler(1, application)
     private val slLocale = Locale.forLanguageTag("sl-SI")
@@ -48,7 +53,7 @@ class DailyViewModel(
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", slLocale)
 
     // The Java callers (CallbackReference) read the state as mutableUiState.
-    @JvmField val mutableUiState: y3.M_2
+    @JvmField val mutableUiState: y3.M_2<AppUiState>
     private val _uiState: MutableStateFlow<AppUiState>
     val uiState: StateFlow<AppUiState>
 
@@ -59,11 +64,14 @@ class DailyViewModel(
     val working: StateFlow<Boolean>
     val error: StateFlow<String?>
 
-    private val _childrenUi = MutableStateFlow(ChildrenUiState())
+    // The children actions (ActionHandler, ChildActionCoroutine) write it as mutableStats.
+    @JvmField val mutableStats: y3.M_2<ChildrenUiState> = y3.C_2.b(ChildrenUiState())
+    @Suppress("UNCHECKED_CAST")
+    private val _childrenUi = mutableStats as MutableStateFlow<ChildrenUiState>
     val childrenUi: StateFlow<ChildrenUiState> = _childrenUi.asStateFlow()
 
     // The month the parent looks at; CallbackReference sets it as mutableToken.
-    @JvmField val mutableToken: y3.M_2 = y3.C_2.b(null)
+    @JvmField val mutableToken: y3.M_2<String?> = y3.C_2.b(null)
     @Suppress("UNCHECKED_CAST")
     private val parentToken = mutableToken as MutableStateFlow<String?>
 
@@ -293,12 +301,21 @@ class DailyViewModel(
     }
 
     private suspend fun pullRemoteState() {
+        val syncRepository = syncRepository ?: return
+        if (profile.value.linked && profile.value.deviceRole != "parent") syncProgressFor(syncRepository, this)
     }
 
+    // Sends what is waiting and takes the parent's settings that come back; StateUpdater skips ones not newer.
     private suspend fun syncProgressFor(
         syncRepository: SyncRepository,
         scope: androidx.lifecycle.ViewModel,
     ) {
+        if (syncRepository.syncResults() != SendResultsResult.SuccessResult) return
+        val synced = syncRepository.uiState.value
+        if (synced.modulesUpdatedAt > 0) {
+            val apply = StateUpdater(synced.activeModules, synced.problemCount, synced.passPercent)
+            updateState(false, synced.modulesUpdatedAt) { s, d, t -> apply.invoke(s, d, t) as DailyChallengeState }
+        }
     }
 
     fun submitCode(code: String, role: Role?, onResult: (String?) -> Unit) {
@@ -313,6 +330,17 @@ class DailyViewModel(
         scope: androidx.lifecycle.ViewModel,
         onResult: (String?) -> Unit,
     ) {
+        val error = syncRepository.pairDevice(code, role)
+        onResult(error)
+        if (error != null) return
+        // A child phone sends what waits and takes its settings at once.
+        if (syncRepository.uiState.value.deviceRole != "parent") syncProgressFor(syncRepository, scope)
+    }
+
+    /** Unlinks this phone (settings, "Odklopi"). */
+    fun unpair() {
+        val syncRepository = syncRepository ?: return
+        viewModelScope.launch { syncRepository.unpairDevice() }
     }
 
     private fun saveState(state: DailyChallengeState) {
@@ -358,6 +386,8 @@ class DailyViewModel(
         showParty: Boolean,
         scope: androidx.lifecycle.ViewModel,
     ) {
+        val result = syncRepository.fetchParentStatus(payloadDay, phoneAlert, token)
+        if (result is SuccessResult) widget.j(result.data)
     }
 
     fun advanceDay() {
@@ -460,6 +490,7 @@ class DailyViewModel(
         updateState(false, null) { current, _, _ ->
             DailyChallengeUpdater.submitAnswer(current, state.typedAnswer, correct).also { feedback = it.feedback }.state
         }
+        resultEvent(_uiState.value.challengeState)?.let { syncRepository?.enqueueResult(it) }
         _uiState.update { it.copy(typedAnswer = "", feedback = feedback, shakeTrigger = if (correct) state.shakeTrigger else state.shakeTrigger + 1) }
         savedState[KEY_TYPED_ANSWER] = ""
         // A right answer goes on by itself after a moment, unless the child taps first.
@@ -471,6 +502,17 @@ class DailyViewModel(
         val nowMs = System.currentTimeMillis()
         updateState(false, null) { state, today, _ -> DailyChallengeUpdater.completeRound(state, today, nowMs) }
         _uiState.update { it.copy(typedAnswer = "", feedback = NotifyState) }
+    }
+
+    /** The finished current problem as an outbox record for a linked child, else null. */
+    private fun resultEvent(state: DailyChallengeState): ResultEvent? {
+        val session = state.activeSession ?: return null
+        val item = session.items[session.currentIndex] as app.problems.ProblemProgress
+        if (!item.isAnswered() || !profile.value.linked || profile.value.deviceRole == "parent") return null
+        val p = item.problem
+        return ResultEvent(UUID.randomUUID().toString(), state.dateIso, System.currentTimeMillis(), session.attemptNumber, p.categoryId,
+            p.left, p.operatorSymbol, p.right, p.correctAnswer, item.wrongGuesses, item.status.name, session.items.size,
+            state.passPercent, session.sessionId, p.prompt, p.answer)
     }
 
     fun returnToHomeScreen() = setScreen(inChallenge = false)

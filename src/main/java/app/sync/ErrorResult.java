@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure outcome. message must be non-null because hashCode calls it directly.
  */
-public final class ErrorResult implements TopicBase {
+public final class ErrorResult implements ParentStatusResult {
     public final String message;
 
     public ErrorResult(String message) { this.message = message; }

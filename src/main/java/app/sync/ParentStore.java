@@ -21,7 +21,7 @@ public final class ParentStore {
     public final StateReducer reminderStore;
     public final Object lock;
     public final y_2 state;
-    public final y_2 stateFlow;
+    public final y_2<ModeState> stateFlow;
 
     public ParentStore(SharedPreferences sp) {
         this._state = C_2.b(new ModeStateLoader(sp, 0).load());

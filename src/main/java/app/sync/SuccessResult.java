@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success outcome. Equality and hash delegate to the wrapped DashboardData, which must be
  * non-null.
  */
-public final class SuccessResult implements TopicBase {
+public final class SuccessResult implements ParentStatusResult {
     public final DashboardData data;
 
     public SuccessResult(DashboardData data) { this.data = data; }

@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.lanleria.support.scheduleNotifications
+import app.lanleria.support.SharedUtilsKt.scheduleNotifications
 import app.reminders.ReminderScheduler
+import app.sync.ErrorResult
 import app.sync.ParentStatusResult
 import app.sync.ParentStore
 import app.sync.Role
+import app.sync.SuccessResult
 import app.sync.SyncRepository
 import java.time.LocalDate
 
@@ -31,7 +33,7 @@ class ParentStatusWorker(context: Context, params: WorkerParameters) : Coroutine
         val result = repo.fetchParentStatus(today, modeState.lastAlertId, null)
 
         return when (result) {
-            is ParentStatusResult.SuccessResult -> {
+            is SuccessResult -> {
                 scheduleNotifications(applicationContext, result.data)
                 // Ensure parent reminders are scheduled
                 ReminderScheduler.schedule(applicationContext)
@@ -42,7 +44,7 @@ class ParentStatusWorker(context: Context, params: WorkerParameters) : Coroutine
                 ReminderScheduler.schedule(applicationContext)
                 Result.success()
             }
-            is ParentStatusResult.ErrorResult -> {
+            is ErrorResult -> {
                 // Up to five retries; the sixth run fails.
                 if (runAttemptCount < 5) Result.retry() else Result.failure()
             }

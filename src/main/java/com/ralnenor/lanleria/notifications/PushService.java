@@ -31,7 +31,7 @@ import app.sync.ModeState;
 import app.sync.ParentStore;
 import app.sync.Role;
 import app.sync.SyncRepository;
-import sync.SyncState;
+import app.sync.SyncState;
 
 /**
  * A message whose data key "t" equals "news" shows a notification. Any other message may schedule
@@ -39,7 +39,7 @@ import sync.SyncState;
  */
 public final class PushService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public void onMessageReceived(RemoteMessage message) {
+    public void onMessageReceived(RemoteMessage message) throws InterruptedException {
         Context app = getApplicationContext();
         if (Intrinsics.areEqual((Object) message.getData().get("t"), (Object) "news")) {
             String title = message.getData().get("title");
