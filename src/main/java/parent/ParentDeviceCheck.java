@@ -7,6 +7,7 @@ import app.sync.ParentStore;
 import app.sync.SuccessResult;
 import app.sync.SyncRepository;
 import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The parent phone's status check on a push: fetches today's dashboard and posts its notifications; true when both ran.
@@ -15,7 +16,7 @@ public final class ParentDeviceCheck extends e3.i_2 implements l3.e_2 {
     private final Context context;
     private int label;
 
-    public ParentDeviceCheck(SyncRepository repo, Context context, c3.c_2 continuation) {
+    public ParentDeviceCheck(SyncRepository repo, Context context, Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
         this.context = context;
@@ -28,7 +29,8 @@ public final class ParentDeviceCheck extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ParentDeviceCheck) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        // runBlocking hands in its own continuation, not a c3.c_2.
+        return new ParentDeviceCheck(repo, context, (Continuation) continuation).k(Y2.q_2.a);
     }
 
     @Override

@@ -10,6 +10,8 @@ import app.sync.ParentStore;
 import app.sync.Role;
 import app.sync.SyncRepository;
 import app.sync.SyncState;
+import app.work.util.x_2;
+import com.ralnenor.lanleria.notifications.ParentStatusWorker;
 import com.ralnenor.lanleria.notifications.Reminder1830Receiver;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -29,20 +31,29 @@ public class ReminderScheduler {
         alarms(context).set(AlarmManager.RTC_WAKEUP, atMs, pending(context));
     }
 
-    // Cancels the alarm unless this is a linked device in parent mode.
+    // Cancels the alarm unless this is a linked device in parent mode, where a status check runs instead
+    // (at 18:30 it posts the day's summary).
     public static void resetAlarms(Context context) {
         if (!wanted(context)) alarms(context).cancel(pending(context));
+        else checkNow(context, "lanleria_parent_1830_backup");
     }
 
     public static void rescheduleAll(Context context) {
-        resetAlarms(context);
         if (wanted(context)) scheduleReminder1830(context);
+        else alarms(context).cancel(pending(context));
     }
 
     public static void schedule(Context context) { rescheduleAll(context); }
 
-    // A new push token reaches the server with the next status call; the alarms follow the current state.
-    public static void onPushTokenChanged(Context context) { rescheduleAll(context); }
+    // A new push token reaches the server with a status call made now.
+    public static void onPushTokenChanged(Context context) {
+        rescheduleAll(context);
+        if (wanted(context)) checkNow(context, "lanleria_parent_check_now");
+    }
+
+    private static void checkNow(Context context, String name) {
+        u1.r_2.getInstance(context).enqueueUnique(name, 0, new x_2(ParentStatusWorker.class));
+    }
 
     private static boolean wanted(Context context) {
         Context app = context.getApplicationContext();

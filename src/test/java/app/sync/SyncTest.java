@@ -208,4 +208,38 @@ public class SyncTest {
         assertEquals(1, sync(vm).pending);
         assertEquals(List.of("SendResultsWorker retry (attempt 1)"), u1.r_2.getInstance(app).runEnqueued());
     }
+
+    /** The child's other phone sends a whole attempt of n problems, the first `correct` of them right. */
+    void attempt(String childToken, String sessionId, int n, int correct) throws Exception {
+        JSONArray events = new JSONArray();
+        for (int i = 0; i < n; i++) {
+            events.put(new JSONObject().put("id", sessionId + i).put("day", java.time.LocalDate.now().toString()).put("ts", System.currentTimeMillis())
+                    .put("attempt", 1).put("category", "add_10").put("a", 2).put("op", "+").put("b", 3).put("answer", 5)
+                    .put("wrong", new JSONArray()).put("status", i < correct ? "CORRECT" : "FAILED").put("total", n)
+                    .put("pass_percent", 80).put("session_id", sessionId));
+        }
+        call("results", childToken, new JSONObject().put("events", events));
+    }
+
+    @Test
+    public void aPushAndThe1830AlarmMakeTheParentPhoneCheckAndNotifyNewAlerts() throws Exception {
+        DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
+        assertNull(pair(vm, server.parentCode, Role.PARENT));
+        vm.setMode(Role.PARENT);
+        await(() -> vm.getDashboard().getValue() != null);
+        String parentToken = call("pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+        String childToken = call("pair", null, new JSONObject().put("code", childCode(parentToken, "Dan")).put("role", "child")).getString("token");
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+
+        attempt(childToken, "s1", 5, 5);
+        Robolectric.buildService(com.ralnenor.lanleria.notifications.PushService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(java.util.Map.of("t", "status")));
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+
+        attempt(childToken, "s2", 5, 1);
+        new com.ralnenor.lanleria.notifications.Reminder1830Receiver().onReceive(app, new android.content.Intent());
+        assertEquals(List.of("ParentStatusWorker success (attempt 0)"), u1.r_2.getInstance(app).runEnqueued());
+        assertEquals(2, Shadows.shadowOf(nm).getAllNotifications().size());
+        assertTrue(Shadows.shadowOf(nm).getAllNotifications().stream().anyMatch(n -> n.extras.getString("android.title").contains("Rdeča kljukica: Dan")));
+    }
 }
