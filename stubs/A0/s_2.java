@@ -2,6 +2,6 @@
 // obtains the view model.
 package A0;
 
-public class s_2 extends Y2.n_2 {
+public class s_2<T> extends Y2.n_2<T> {
     public s_2(kotlin.jvm.functions.Function0 initializer) { super(initializer); }
 }

@@ -20,12 +20,12 @@ public final class z0_2 {
         return n;
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ... singleLine, maxLines, minLines). */
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, ... singleLine, maxLines, minLines). */
     @SuppressWarnings("unchecked")
-    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, z0.I_2 textStyle, Object label,
+    public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, z0.I_2 textStyle, Object label,
             Object placeholder, Object transformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed) {
-        UiNode n = field(((F0.A) value).a.text, modifier, enabled, label, transformation, keyboardActions, composer);
+        UiNode n = field(((F0.A) value).a.text, modifier, !readOnly, label, transformation, keyboardActions, composer);
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
         n.onValueChange = (Function1<Object, Object>) s -> change.invoke(F0.A.of((String) s));
         UiNode.close(composer);

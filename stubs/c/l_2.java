@@ -38,10 +38,12 @@ public final class l_2 {
         return new f.d_2(this, key, contract);
     }
 
+    /** A key launched and waiting for its result keeps its request code, so the answer finds it once registered again. */
     public void unregister(String key) {
-        d.remove(key);
-        Object code = b.remove(key);
-        keys.remove(code);
+        if (!d.contains(key)) {
+            Object code = b.remove(key);
+            keys.remove(code);
+        }
         callbacks.remove(key);
         contracts.remove(key);
     }

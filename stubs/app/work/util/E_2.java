@@ -29,4 +29,13 @@ public abstract class E_2 extends app.state.StateHolderWrapper {
 
     /** Offset(x, y) packed as two floats. */
     public static long e(float x, float y) { return compose.ui.Units.pack(x, y); }
+
+    /** The parent's settings dialog under its obfuscated name: WorkManagerUtils.SettingsScreen. */
+    public static void f(app.problems.DailyChallengeState state, l3.c_2 onToggleCategory, l3.c_2 onSelectGrade, l3.c_2 onSetCount,
+            l3.c_2 onSetPassPercent, l3.a onResetToday, l3.a onDismiss, app.sync.SyncState sync, l3.e_2 onLink, l3.a onUnlink,
+            boolean startUnlocked, app.sync.Role role, l3.c_2 onSelectRole, app.sync.ParentPrefs prefs, l3.c_2 onPrefs,
+            boolean granted, l3.a onAllow, l3.a onSecondary, G.p_2 composer, int changed) {
+        WorkManagerUtils.SettingsScreen(state, onToggleCategory, onSelectGrade, onSetCount, onSetPassPercent, onResetToday, onDismiss,
+                sync, onLink, onUnlink, startUnlocked, role, onSelectRole, prefs, onPrefs, granted, onAllow, onSecondary, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ import app.sync.DashboardData;
 import app.sync.ModeState;
 import app.sync.ParentPrefs;
 import app.sync.Role;
-import profile.SyncState;
+import app.sync.SyncState;
 
 import app.problems.ChallengeSession;
 import app.problems.DailyChallengeState;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import analysis.SkillAnalysis;
+import screens.ActionScreens;
 
 import r0.g0_2;
 
@@ -436,7 +436,7 @@ public final class AppContent implements l3.e_2 {
                         }
                         l3.c_2 onSelect = (l3.c_2) onSelectCached;
                         composer.s();
-                        SkillAnalysis.display(onSelect, composer, 0);
+                        ActionScreens.ActionScreen(onSelect, composer, 0);
                         composer.s();
                     } else {
                         switch (selMode) {
@@ -456,7 +456,7 @@ public final class AppContent implements l3.e_2 {
                                     }
                                     l3.a backPressed = (l3.a) backHandlerCached;
                                     composer.p(false);
-                                    SharedUtilsKt.ObserveBackPressed(false, backPressed, composer, 0);
+                                    SharedUtilsKt.BackHandler(false, backPressed, composer, 0);
 
                                     // Typed answer, feedback and shake trigger are read from the
                                     // same UI state snapshot that produced activeSession.
@@ -469,7 +469,7 @@ public final class AppContent implements l3.e_2 {
                                     boolean k14 = composer.h(challengeVm);
                                     Object digitCached = composer.K();
                                     if (k14 || digitCached == emptyVal) {
-                                        digitCached = new ViewModelReference(1, challengeVm, DailyViewModel.class, "appendDigit", "appendDigit(C)V", 0, 5);
+                                        digitCached = new CallbackReference(1, challengeVm, DailyViewModel.class, "appendDigit", "appendDigit(C)V", 0, 5);
                                         composer.d0(digitCached);
                                     }
                                     composer.p(false);
@@ -519,7 +519,7 @@ public final class AppContent implements l3.e_2 {
                                     composer.p(false);
                                     l3.a onHome = (l3.a) homeCached;
 
-                                    SharedUtilsKt.QuestionScreen(
+                                    SharedUtilsKt.ChallengeScreen(
                                         activeSession, typed, feedback, shaker,
                                         onDigit, onBackspace, onSubmit, onNext, onHome,
                                         null, null, composer, 0, 1536
@@ -581,7 +581,7 @@ public final class AppContent implements l3.e_2 {
                                     }
                                     l3.a backPressed = (l3.a) backHandlerCached;
                                     composer.p(false);
-                                    SharedUtilsKt.ObserveBackPressed(false, backPressed, composer, 0);
+                                    SharedUtilsKt.BackHandler(false, backPressed, composer, 0);
 
                                     String typed = ((PracticeUiState) practiceState$delegate.getValue()).typedAnswer;
                                     Feedback feedback = ((PracticeUiState) practiceState$delegate.getValue()).feedback;
@@ -592,7 +592,7 @@ public final class AppContent implements l3.e_2 {
                                     boolean k22 = composer.h(pracVm);
                                     Object pracDigitCached = composer.K();
                                     if (k22 || pracDigitCached == emptyVal) {
-                                        pracDigitCached = new ViewModelReference(1, pracVm, PracticeViewModel.class, "appendDigit", "appendDigit(C)V", 0, 11);
+                                        pracDigitCached = new CallbackReference(1, pracVm, PracticeViewModel.class, "appendDigit", "appendDigit(C)V", 0, 11);
                                         composer.d0(pracDigitCached);
                                     }
                                     composer.p(false);
@@ -642,7 +642,7 @@ public final class AppContent implements l3.e_2 {
                                     composer.s();
                                     l3.a pracOnHome = (l3.a) pracHomeCached;
 
-                                    SharedUtilsKt.QuestionScreen(
+                                    SharedUtilsKt.ChallengeScreen(
                                         pracSession, typed, feedback, shaker,
                                         pracOnDigit, pracOnBackspace, pracOnSubmit, pracOnNext, pracOnHome,
                                         getSessionState(practiceState$delegate).startedAtMs,
@@ -661,14 +661,14 @@ public final class AppContent implements l3.e_2 {
                                     }
                                     l3.a resultOnBack = (l3.a) resultBackCached;
                                     composer.s();
-                                    SharedUtilsKt.ObserveBackPressed(false, resultOnBack, composer, 0);
+                                    SharedUtilsKt.BackHandler(false, resultOnBack, composer, 0);
 
                                     List historyList = getSessionState(practiceState$delegate).history;
                                     // The result screen also gets the earliest passing result from
-                                    // the history that matches the last result's random value.
-                                    // What is shown when there is no match is decided by
+                                    // the history for the last result's problem count. What is
+                                    // shown when there is no match is decided by
                                     // findEarliestPassing.
-                                    PracticeResult earliestResult = HistoryScreens.findEarliestPassing(pracLastResult.random, historyList);
+                                    PracticeResult earliestResult = HistoryScreens.findEarliestPassing(pracLastResult.total, historyList);
 
                                     PracticeViewModel v10 = MainActivity.practiceViewModel(mainActivity);
                                     composer.U(1265181587);
@@ -723,12 +723,12 @@ public final class AppContent implements l3.e_2 {
                                         boolean k33 = composer.f(screen$delegate);
                                         Object determineCached = composer.K();
                                         if (k33 || determineCached == emptyVal) {
-                                            determineCached = new ProblemType(screen$delegate, 0);
+                                            determineCached = new StateSetter(screen$delegate, 0);
                                             composer.d0(determineCached);
                                         }
                                         l3.a typeSupplier = (l3.a) determineCached;
                                         composer.s();
-                                        SharedUtilsKt.ObserveBackPressed(false, typeSupplier, composer, 0);
+                                        SharedUtilsKt.BackHandler(false, typeSupplier, composer, 0);
                                     }
                                     composer.s();
 
@@ -760,7 +760,7 @@ public final class AppContent implements l3.e_2 {
                                     boolean k35 = composer.h(midVm2);
                                     Object midFuncCached2 = composer.K();
                                     if (k35 || midFuncCached2 == emptyVal) {
-                                        midFuncCached2 = new ViewModelReference(midVm2, 0);
+                                        midFuncCached2 = new CallbackReference(midVm2, 0);
                                         composer.d0(midFuncCached2);
                                     }
                                     composer.s();
@@ -801,7 +801,7 @@ public final class AppContent implements l3.e_2 {
                                     boolean k40 = composer.h(platformService);
                                     Object queryFuncCached = composer.K();
                                     if (k40 || queryFuncCached == emptyVal) {
-                                        queryFuncCached = new NumberChooser(platformService, 0);
+                                        queryFuncCached = new TaskInvoker(platformService, 0);
                                         composer.d0(queryFuncCached);
                                     }
                                     l3.a offlineQueryAction = (l3.a) queryFuncCached;
@@ -835,7 +835,8 @@ public final class AppContent implements l3.e_2 {
                                         refreshAction,
                                         offlineQueryAction,
                                         syncFunction,
-                                        null,
+                                        // The header's settings button opens the parent dialog.
+                                        new ChallengeSuspendLambda(0, midVm, DailyViewModel.class, "openParentDialog", "openParentDialog()V", 0, 13),
                                         null,
                                         currentScreenValue,
                                         headerUpdateCallback,
@@ -868,7 +869,7 @@ public final class AppContent implements l3.e_2 {
                         boolean k42 = composer.h(dialogVm);
                         Object onSavePin = composer.K();
                         if (k42 || onSavePin == emptyVal) {
-                            onSavePin = new ViewModelReference(dialogVm, 6);
+                            onSavePin = new CallbackReference(dialogVm, 6);
                             composer.d0(onSavePin);
                         }
                         composer.s();
@@ -878,7 +879,7 @@ public final class AppContent implements l3.e_2 {
                         boolean k44 = composer.h(v14);
                         Object onLogoutPin = composer.K();
                         if (k44 || onLogoutPin == emptyVal) {
-                            onLogoutPin = new ViewModelReference(v14, 7);
+                            onLogoutPin = new CallbackReference(v14, 7);
                             composer.d0(onLogoutPin);
                         }
                         composer.s();
@@ -888,7 +889,7 @@ public final class AppContent implements l3.e_2 {
                         boolean k45 = composer.h(v15);
                         Object onLogoutPinAlt = composer.K();
                         if (k45 || onLogoutPinAlt == emptyVal) {
-                            onLogoutPinAlt = new ViewModelReference(v15, 8);
+                            onLogoutPinAlt = new CallbackReference(v15, 8);
                             composer.d0(onLogoutPinAlt);
                         }
                         composer.s();
@@ -898,7 +899,7 @@ public final class AppContent implements l3.e_2 {
                         boolean k46 = composer.h(v16);
                         Object onKidPin = composer.K();
                         if (k46 || onKidPin == emptyVal) {
-                            onKidPin = new ViewModelReference(v16, 9);
+                            onKidPin = new CallbackReference(v16, 9);
                             composer.d0(onKidPin);
                         }
                         composer.s();
@@ -945,7 +946,7 @@ public final class AppContent implements l3.e_2 {
                         boolean k50 = composer.h(v20);
                         Object onToggleChallenge = composer.K();
                         if (k50 || onToggleChallenge == emptyVal) {
-                            onToggleChallenge = new ViewModelReference(v20, 10);
+                            onToggleChallenge = new CallbackReference(v20, 10);
                             composer.d0(onToggleChallenge);
                         }
                         composer.s();
@@ -979,7 +980,7 @@ public final class AppContent implements l3.e_2 {
                         if (cond8 || onTestNotifCached == emptyVal) {
                             // The notification toggle gets the same launcher and states as the
                             // other request paths, so all of them share one requestInFlight flag.
-                            onTestNotifCached = new NotificationToggleHandler(mainActivity, permissionLauncher, permissionGranted, requestInFlight);
+                            onTestNotifCached = new ChoiceCallback(mainActivity, permissionLauncher, permissionGranted, requestInFlight);
                             composer.d0(onTestNotifCached);
                         }
                         l3.c_2 testNotificationFunction = (l3.c_2) onTestNotifCached;
@@ -1001,7 +1002,7 @@ public final class AppContent implements l3.e_2 {
                         boolean cond11 = composer.h(platformService);
                         Object queryCached = composer.K();
                         if (cond11 || queryCached == emptyVal) {
-                            queryCached = new NumberChooser(platformService, 1);
+                            queryCached = new TaskInvoker(platformService, 1);
                             composer.d0(queryCached);
                         }
                         l3.a offlineAction = (l3.a) queryCached;

@@ -135,7 +135,7 @@ public final class NotificationPermissionHandler implements Function {
                 String input = StringUtils.truncate(startAngle, ((EditTarget) this.first != null) ? 64 : 12);
                 ((StateHolder) this.second).setValue(input);
                 // After the text is stored, the third state is set to false.
-                WorkManagerUtils.setBooleanState((StateHolder) this.third, false);
+                WorkManagerUtils.setBooleanState((G.c0_2) this.third, false);
                 return Unit.INSTANCE;
             }
             default: {

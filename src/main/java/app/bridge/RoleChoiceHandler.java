@@ -44,10 +44,10 @@ public final class RoleChoiceHandler implements Function {
         // change.
         if (role == Role.PARENT) {
             this.parentSelected.setValue(true);
-            TopicBase.requestAccess(mainActivity,
-                    this.launcher,
-                    this.pendingState,
-                    this.resultState,
+            AppContent.requestNotificationPermission(mainActivity,
+                    (d.h_2) this.launcher,
+                    (G.c0_2) this.pendingState,
+                    (G.c0_2) this.resultState,
                     false);
         }
         return Unit.INSTANCE;

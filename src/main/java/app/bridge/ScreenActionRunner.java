@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-public final class ScreenActionRunner implements Action {
+public final class ScreenActionRunner implements l3.a {
 
     // Runs one of the activity's screen actions, selected by kind.
     public final int kind;
@@ -18,19 +18,17 @@ public final class ScreenActionRunner implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 goes back, 1 goes forward and 2 uploads progress. Any other kind advances the
         // day.
         switch (this.kind) {
             case 0: {
-                // The navigator is looked up on each call instead of being kept in a field.
-                var navController = MainActivity.getNavigator(this.activity);
-                navController.back();
+                // The practice view model is looked up on each call instead of being kept in a field.
+                MainActivity.practiceViewModel(this.activity).stop();
                 return Unit.INSTANCE;
             }
             case 1: {
-                var navController = MainActivity.getNavigator(this.activity);
-                navController.forward();
+                MainActivity.practiceViewModel(this.activity).finish();
                 return Unit.INSTANCE;
             }
             case 2: {

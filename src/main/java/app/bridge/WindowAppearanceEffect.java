@@ -23,7 +23,7 @@ import lists.ExerciseRegistry;
 
 import snapshots.StateList;
 
-public final class WindowAppearanceEffect implements Action {
+public final class WindowAppearanceEffect implements l3.a {
 
     public final int kind;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class WindowAppearanceEffect implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 // Walk the context chain to find the hosting activity's window.

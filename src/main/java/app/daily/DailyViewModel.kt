@@ -531,6 +531,11 @@ class DailyViewModel(
         }
     }
 
+    /** The children screen's info card is tapped away. */
+    fun clearChildrenMessage() {
+        _childrenUi.update { ChildrenUiState.copy(it, it.busy, null, 2) }
+    }
+
     fun closeParentDialog() {
         _uiState.update { it.copy(showParentDialog = false) }
     }

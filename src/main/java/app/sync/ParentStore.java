@@ -21,13 +21,14 @@ public final class ParentStore {
     public final StateReducer reminderStore;
     public final Object lock;
     public final y_2 state;
-    public final y_2<ModeState> stateFlow;
+    public final y_2<ModeState> stateFlow, readOnlyState;
 
     public ParentStore(SharedPreferences sp) {
         this._state = C_2.b(new ModeStateLoader(sp, 0).load());
         // Built from _state, so it must be created after _state.
         this.state = new y_2(_state);
         this.stateFlow = state;
+        this.readOnlyState = state;
         this.activeStore = new ModeStateWriter(sp, 0);
         this.reminderStore = new StateReducer(0, sp);
         this.startedAtStore = new ModeStateWriter(sp, 1);

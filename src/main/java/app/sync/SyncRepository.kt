@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 /** The sync and pairing client: one per process, owning the sync preferences and the published SyncState. */
 class SyncRepository(@JvmField val context: Context) {
-    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("lanleria_sync", 0)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("lanleria_daily_challenge_prefs", 0)
     // Base of every endpoint URL; tests and the console point it at the local server.
     @JvmField val baseUrl: String = System.getProperty("lanleria.sync.url", "https://sync.example/api/")
 
@@ -97,7 +97,8 @@ class SyncRepository(@JvmField val context: Context) {
             val body = JSONObject().put("code", code.filter { it.isDigit() }).put("role", role?.wireValue ?: "child")
                 .put("device_name", android.os.Build.MODEL).put("push_token", prefs.getString("push_token", null))
             val reply = post("pair", body)
-            if (reply.first !in 200..299) return errorText(reply).also { _error.value = it }
+            // The pairing form shows the text it gets back.
+            if (reply.first !in 200..299) return errorText(reply)
             prefs.edit().putString("token_enc", SharedUtilsKt.encryptString(reply.second.getString("token")))
                 .putString("device_role", reply.second.optString("device_role", "child")).commit()
             storeSettings(reply.second)
@@ -105,7 +106,7 @@ class SyncRepository(@JvmField val context: Context) {
             publish()
             return null
         } catch (e: Exception) {
-            return "Povezava s strežnikom ni uspela.".also { _error.value = it }
+            return "Povezava s strežnikom ni uspela."
         } finally {
             _working.value = false
         }

@@ -119,8 +119,9 @@ public final class SettingsLayout implements l3.e_2 {
                     width.p(true);
                     O.a maxHeight = ReminderTags.SETTINGS_ICON;
                     // Emitted after the inner block closes, so the button sits beside the texts,
-                    // not under them. The following p(true) closes the outer group.
-                    D.K0_2.d(this.onClick, null, false, null, width, 196608);
+                    // not under them. The following p(true) closes the outer group. The button is
+                    // enabled (IconButton's default) and shows the settings icon.
+                    D.K0_2.d(this.onClick, null, true, maxHeight, width, 196608);
                     width.p(true);
                 }
                 return Y2.q_2.a;

@@ -274,10 +274,15 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The parent's today tab: each child's result today, the latest finished challenges, the message and a refresh. */
+    /**
+     * The parent's today tab. Not linked: the card that links this phone as the parent's (onPair with the code and a
+     * callback for the error). Linked: each child's result today, the latest finished challenges, the server's
+     * message, a refresh, and the notifications card while they are not allowed.
+     */
     public static void ChildDashboard(app.sync.SyncState sync, app.sync.ModeState mode, app.sync.DashboardData dashboard,
-            boolean childMode, String parentLabel, String childLabel, String message, boolean isLoading, boolean hasError,
-            l3.a onRefresh, l3.e_2 onAction, l3.a onLogout, l3.a onSettings, l3.c_2 onSelectTab, G.Composer c, int changed) {
+            boolean working, String message, String date, String clock, boolean after1830, boolean granted,
+            l3.a onRequestPermission, l3.e_2 onPair, l3.a onOpenPortal, l3.a onRefresh, l3.c_2 onSelectTab, G.Composer c,
+            int changed) {
         G.p_2 composer = (G.p_2) c;
         composer.W(-1204371535);
         startNode(composer, r.t_2.a(r.k_2.g(12), S.b_2.p, composer, 0),
@@ -288,9 +293,22 @@ public final class ComposeHelpers {
             expanded = G.d_2.J(false);
             composer.d0(expanded);
         }
+        Object code = composer.K();
+        if (code == G.l_2.a) {
+            code = G.d_2.J(new F0.A(6, 0L, ""));
+            composer.d0(code);
+        }
+        Object error = composer.K();
+        if (error == G.l_2.a) {
+            error = G.d_2.J(null);
+            composer.d0(error);
+        }
         composer.p(false);
-        if (dashboard == null) {
-            D.g1_2.b(isLoading ? "Nalagam \u2026" : "Pregled \u0161e ni nalo\u017een.", null, ButtonIcons.textSecondary,
+        if (!sync.linked) {
+            ContentCard(O.f_2.b(-1204371537, new app.challenge.ui.SetupPhoneContent(sync, onPair, onOpenPortal, (G.c0_2) code,
+                    (G.c0_2) error), composer), composer, 0);
+        } else if (dashboard == null) {
+            D.g1_2.b(working ? "Nalagam \u2026" : "Pregled \u0161e ni nalo\u017een.", null, ButtonIcons.textSecondary,
                     e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         } else {
             D.g1_2.b("Danes (" + dashboard.todayIso + ")", null, ButtonIcons.textPrimary, e2.a.C(17), E0.k_2.h, 0L, null, 0L, 0,
@@ -301,15 +319,45 @@ public final class ComposeHelpers {
             new app.challenge.ui.StatsScreenContent(dashboard.recentAlerts, 6, expanded).h(composer, 0);
         }
         if (message != null) {
-            D.g1_2.b(message, null, hasError ? ButtonIcons.errorText : ButtonIcons.textSecondary, e2.a.C(13), null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            D.g1_2.b(message, null, ButtonIcons.errorText, e2.a.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131058);
         }
-        D.K0_2.f(onRefresh, null, !isLoading, null, null, null, new Label("Osve\u017ei", 0L, 14), composer, 0, 508);
+        if (sync.linked) {
+            D.K0_2.f(onRefresh, null, !working, null, null, null, new Label("Osve\u017ei", 0L, 14), composer, 0, 508);
+        }
+        if (!granted) {
+            NotificationsToggleCard(onRequestPermission, composer, 0);
+        }
         composer.p(true);
         G.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.challenge.ui.ContentLambda(sync, mode, dashboard, childMode, parentLabel, childLabel, message,
-                    isLoading, hasError, onRefresh, onAction, onLogout, onSettings, onSelectTab, changed);
+            scope.d = new app.challenge.ui.ContentLambda(sync, mode, dashboard, working, message, date, clock, after1830, granted,
+                    onRequestPermission, onPair, onOpenPortal, onRefresh, onSelectTab, changed);
+        }
+    }
+
+    /**
+     * The parent home: the header with the settings button, the selected tab's content (SettingsScreenBody: today,
+     * month, the children screen, practice) and the tab bar.
+     */
+    public static void HomeScreen(app.sync.SyncState sync, app.sync.ModeState mode, app.sync.DashboardData dashboard,
+            boolean working, String message, String date, String clock, boolean after1830, boolean granted,
+            l3.a onRequestPermission, l3.e_2 onPair, l3.a onOpen, l3.a onRefresh, l3.a onOpenPortal, l3.c_2 onMonth,
+            l3.a onSettings, l3.a onClose, app.challenge.ui.HeaderModel tab, l3.c_2 onTab, O.a childrenContent,
+            O.a practiceContent, G.p_2 composer, int changed) {
+        composer.W(-1204371538);
+        startNode(composer, r.t_2.a(r.k_2.g(0), S.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        HeaderBar(sync, tab, onSettings, composer, 0);
+        new app.challenge.ui.SettingsScreenBody(tab, sync, mode, dashboard, working, message, date, clock, after1830, granted,
+                onRequestPermission::a, onPair::h, onOpenPortal::a, onRefresh::a, onTab::j, onMonth::j, childrenContent::h,
+                practiceContent::h).invoke(new r.PaddingValues(0, 0, 0, 0), composer, 0);
+        new app.challenge.ui.StatsScreenContent(tab, 5, (functions.Function) onTab::j).h(composer, 0);
+        composer.p(true);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.ScreenContent(sync, mode, dashboard, working, message, date, clock, after1830, granted,
+                    onRequestPermission, onPair, onOpen, onRefresh, onOpenPortal, onMonth, onSettings, onClose, tab, onTab,
+                    childrenContent, practiceContent, changed);
         }
     }
 

@@ -1,20 +1,32 @@
 package com.ralnenor.lanleria;
 
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.bridge.AppContent;
 import app.daily.DailyViewModel;
 import app.daily.PracticeViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
-// The app's one activity: it owns the daily and the practice view model, each made on first use.
+// The app's one activity: it owns the daily and the practice view model, each made on first use, and shows AppContent.
 public class MainActivity extends c.m_2 {
-    public final Lazy dailyViewModel = LazyKt.lazy(() -> new DailyViewModel(getApplication(), new SavedStateHandle()));
-    public final Lazy practiceViewModel = LazyKt.lazy(() -> new PracticeViewModel(getApplication()));
+    public final A0.s_2<DailyViewModel> dailyViewModel = new A0.s_2<>(() -> new DailyViewModel(getApplication(), new SavedStateHandle()));
+    public final A0.s_2<PracticeViewModel> practiceViewModel = new A0.s_2<>(() -> new PracticeViewModel(getApplication()));
+    // The same two holders under the names AppContent and ScreenContent read.
+    public final A0.s_2<DailyViewModel> dailyVmState = dailyViewModel, dailyViewModelFlow = dailyViewModel;
+    public final A0.s_2<PracticeViewModel> practiceVmState = practiceViewModel, practiceViewModelFlow = practiceViewModel;
+    // The request code of the notification permission request.
+    public static int requestCode = 1001;
 
-    public static DailyViewModel dailyViewModel(MainActivity activity) { return (DailyViewModel) activity.dailyViewModel.getValue(); }
+    public static DailyViewModel dailyViewModel(MainActivity activity) { return activity.dailyViewModel.getValue(); }
 
-    public static PracticeViewModel practiceViewModel(MainActivity activity) { return (PracticeViewModel) activity.practiceViewModel.getValue(); }
+    public static PracticeViewModel practiceViewModel(MainActivity activity) { return activity.practiceViewModel.getValue(); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new AppContent(this, 1));
+    }
 
     @Override
     protected void onDestroy() {
