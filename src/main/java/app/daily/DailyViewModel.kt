@@ -333,8 +333,8 @@ class DailyViewModel(
         val error = syncRepository.pairDevice(code, role)
         onResult(error)
         if (error != null) return
-        // A child phone sends what waits and takes its settings at once.
-        if (syncRepository.uiState.value.deviceRole != "parent") syncProgressFor(syncRepository, scope)
+        // A child phone sends what waits and takes its settings at once; a parent phone loads its dashboard.
+        if (syncRepository.uiState.value.deviceRole != "parent") syncProgressFor(syncRepository, scope) else uploadProgress(false)
     }
 
     /** Unlinks this phone (settings, "Odklopi"). */

@@ -56,8 +56,10 @@ public class SyncTest {
     @After
     public void stopServer() { server.stop(); }
 
+    JSONObject call(String endpoint, String token, JSONObject body) throws Exception { return call(server, endpoint, token, body); }
+
     /** The other phone: one request straight to the server. */
-    JSONObject call(String endpoint, String token, JSONObject body) throws Exception {
+    public static JSONObject call(SyncServer server, String endpoint, String token, JSONObject body) throws Exception {
         HttpsURLConnection c = (HttpsURLConnection) new URL(server.url() + endpoint).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -209,8 +211,10 @@ public class SyncTest {
         assertEquals(List.of("SendResultsWorker retry (attempt 1)"), u1.r_2.getInstance(app).runEnqueued());
     }
 
+    void attempt(String childToken, String sessionId, int n, int correct) throws Exception { attempt(server, childToken, sessionId, n, correct); }
+
     /** The child's other phone sends a whole attempt of n problems, the first `correct` of them right. */
-    void attempt(String childToken, String sessionId, int n, int correct) throws Exception {
+    public static void attempt(SyncServer server, String childToken, String sessionId, int n, int correct) throws Exception {
         JSONArray events = new JSONArray();
         for (int i = 0; i < n; i++) {
             events.put(new JSONObject().put("id", sessionId + i).put("day", java.time.LocalDate.now().toString()).put("ts", System.currentTimeMillis())
@@ -218,7 +222,7 @@ public class SyncTest {
                     .put("wrong", new JSONArray()).put("status", i < correct ? "CORRECT" : "FAILED").put("total", n)
                     .put("pass_percent", 80).put("session_id", sessionId));
         }
-        call("results", childToken, new JSONObject().put("events", events));
+        call(server, "results", childToken, new JSONObject().put("events", events));
     }
 
     @Test

@@ -1,0 +1,113 @@
+package app.challenge.ui;
+
+import static app.sync.SyncTest.call;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import com.ralnenor.lanleria.MainActivity;
+import compose.ComposeHost;
+import java.util.function.Predicate;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SyncServer;
+
+/** The screens that need the server: pairing, disconnecting, the parent's dashboard and month, the children. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkedScreensTest {
+    SyncServer server;
+    ComposeHost ui;
+
+    @Before public void start() {
+        host.DeviceKeyStore.install();
+        server = SyncServer.start(0);
+        SyncServer.trust(server);
+        System.setProperty("lanleria.sync.url", server.url());
+        ui = ComponentActivityKt.host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ui.idle();
+    }
+
+    @After public void stop() { server.stop(); }
+
+    /** Idles until the screen shows what is awaited (the server answers off the main thread). */
+    String await(Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.test(ui.screen()); i++) {
+            Thread.sleep(10);
+            ui.idle();
+        }
+        String s = ui.screen();
+        assertTrue(s, shown.test(s));
+        return s;
+    }
+
+    String parentToken() throws Exception {
+        return call(server, "pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+    }
+
+    @Test public void aChildPhonePairsInTheSettingsAndDisconnects() throws Exception {
+        String token = parentToken();
+        call(server, "children", token, new JSONObject().put("action", "add").put("name", "Ana"));
+        String code = call(server, "children", token, new JSONObject().put("action", "code").put("child", "Ana").put("rotate", false))
+                .getJSONArray("children").getJSONObject(0).getString("code");
+        ui.tap("Otrok");
+        ui.tap("Za star\u0161e");
+        ui.type("1");
+        ui.tap("Odkleni");
+        ui.field("Enkratna koda", "000000000");
+        ui.tap("Pove\u017ei");
+        await(t -> t.contains("Koda ni veljavna."));
+        ui.field("Enkratna koda", code);
+        ui.tap("Pove\u017ei");
+        await(t -> t.contains("Povezano kot otrok: Ana\n") && t.contains("Vsi rezultati so poslani."));
+
+        ui.tap("Odklopi ta telefon");
+        ui.tap("Odklopi");
+        await(t -> t.contains("<Enkratna koda: >") && !t.contains("Povezano kot"));
+    }
+
+    @Test public void theParentPhonePairsOnItsHomeAndSeesTodayTheAlertsAndTheMonth() throws Exception {
+        String token = parentToken();
+        call(server, "children", token, new JSONObject().put("action", "add").put("name", "Bor"));
+        String code = call(server, "children", token, new JSONObject().put("action", "code").put("child", "Bor").put("rotate", false))
+                .getJSONArray("children").getJSONObject(0).getString("code");
+        String child = call(server, "pair", null, new JSONObject().put("code", code).put("role", "child")).getString("token");
+        app.sync.SyncTest.attempt(server, child, "s1", 5, 5);
+
+        ui.tap("Star\u0161");
+        ui.type(server.parentCode);
+        ui.tap("Pove\u017ei kot star\u0161a");
+        String s = await(t -> t.contains("Bor\n      5 od 5 pravilno \u00b7 poskusi: 1\n"));
+        assertTrue(s, s.contains("Zadnji zaklju\u010deni izzivi\n      \u2713 Bor\n") && s.contains("5/5 (100 %)"));
+
+        // The month: this one with Bor's gold day, then the one before, then back.
+        ui.tap("Mesec");
+        s = await(t -> t.contains("Bor \u00b7 zlate: 1, rde\u010de: 0\n") && t.contains("Opravljeno 1 dan"));
+        String month = s.substring(s.indexOf("[Prej\u0161nji mesec]\n") + 22).split("\n")[0].trim();
+        ui.tap("Prej\u0161nji mesec");
+        s = await(t -> t.contains("Bor \u00b7 zlate: 0, rde\u010de: 0\n") && !t.contains(month + "\n"));
+        ui.tap("Naslednji mesec");
+        await(t -> t.contains(month + "\n") && t.contains("zlate: 1"));
+    }
+
+    @Test public void theChildrenScreenAddsAChildAndMakesItsCode() throws Exception {
+        ui.tap("Star\u0161");
+        ui.type(server.parentCode);
+        ui.tap("Pove\u017ei kot star\u0161a");
+        await(t -> t.contains("star\u0161i@example.com") || t.contains("starsi@example.com"));
+        ui.tap("Otroci");
+        await(t -> t.contains("[+ Otrok]\n"));
+        ui.tap("+ Otrok");
+        ui.type("Ana");
+        ui.tap("Ustvari");
+        String s = await(t -> t.contains("Otrok Ana je dodan."));
+        ui.tap("Ustvari kodo");
+        s = await(t -> t.matches("(?s).*Koda za nov telefon\n *\\d{9}\n.*"));
+        String first = s.split("Koda za nov telefon\n")[1].split("\n")[0].trim();
+        ui.tap("Nova");
+        s = await(t -> t.contains("Nova koda za Ana je pripravljena.") && !t.contains(first));
+    }
+}
