@@ -72,6 +72,11 @@ public class ButtonIcons {
     public static final long noteText = textSecondary;
     public static final long iconTint = textSecondary;
     public static final long labelText = mutedText;
+    public static final long heading = textPrimary, body = textSecondary, messageColor = textPrimary, gradeText = textSecondary;
+    // Today's outcome per child, by ChildProgress ordinal (the order ChildStatusContent reads them): green, red, in
+    // progress, not started.
+    public static final long statusColorIdle = correctAccent, statusColorPartial = wrongAccent, statusColorCorrect = fillColor,
+            statusColorCancelled = outline;
     public static final long hintText = mutedText;
     public static final long accentSoft = highlightBackground;
     public static final long infoBackground = highlightBackground;

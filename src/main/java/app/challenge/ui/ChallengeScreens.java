@@ -155,6 +155,17 @@ public abstract class ChallengeScreens {
      * Canvas bar whose draw callback is remembered and rebuilt only when one of its inputs
      * changes.
      */
+    /** A text button with its label in the given colour. */
+    public static final void ProgressBar(String label, long color, functions.Action onClick, Composer c, int changed) {
+        G.p_2 composer = (G.p_2) c;
+        composer.W(-1204371545);
+        D.K0_2.f(onClick, null, true, null, null, null, new app.ui.main.ComposeHelpers.Label(label, color, 14), composer, 0, 0);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelRow(label, color, onClick, changed);
+        }
+    }
+
     public static final void ProgressBar(int remainingMs, Integer totalMs, int height, long progressColor, Composer composer, int changed) {
         composer.startRestartGroup(1186305682);
         int dirty = changed | (composer.changedInt(remainingMs) ? 4 : 2);

@@ -12,7 +12,7 @@ public final class KeyboardActionHandler implements l3.c_2 {
     public final G.c0_2 stateFour;
 
     /**
-     * The four states go to E_2.n in this exact order, so swapping them here changes which state
+     * The four states go to the gate check in this exact order, so swapping them here changes which state
      * that call receives.
      */
     public KeyboardActionHandler(ParentPin viewModel, A3.e_2 focusManager, G.c0_2 stateOne, G.c0_2 stateTwo, G.c0_2 stateThree, G.c0_2 stateFour) {
@@ -27,9 +27,9 @@ public final class KeyboardActionHandler implements l3.c_2 {
     @Override
     public final Object j(Object $this$KeyboardActions) {
         // The argument is only cast and checked. An argument that is not a v.Q_2 throws
-        // ClassCastException before E_2.n runs.
+        // ClassCastException before the gate check runs.
         m3.i_2.e((v.Q_2) $this$KeyboardActions, "$this$KeyboardActions");
-        app.work.util.E_2.n(viewModel, focusManager, stateOne, stateTwo, stateThree, stateFour);
+        app.work.util.WorkManagerUtils.updateCountField(viewModel, focusManager, stateOne, stateTwo, stateThree, stateFour);
         return Y2.q_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class NotificationStatusContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer, c, q0.j_2.c);
                     D.g1_2.b("Dovoljenje za obvestila v sistemu Android ni vklopljeno.", null, ButtonIcons.heading, e2.a.C(12), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    O.a label = ComposableLambdas.retryLabel;
+                    O.a label = ScreenTags.ALLOW_NOTIFICATIONS;
                     D.K0_2.e(this.onRetry, null, false, null, null, null, null, label, composer, 805306368, 510);
                     composer.p(true);
                 }
@@ -91,9 +91,8 @@ public final class NotificationStatusContent implements l3.e_2 {
                     D.g1_2.b("Dovolite obvestila, da vas telefon opozori, ko otrok kon\u010da izziv, in ob 18:30, \u010de ga \u0161e ni.", null, ButtonIcons.body, e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     r.N_2 contentPadding = D.p_2.a;
                     D.o_2 colors = D.p_2.a(ButtonIcons.marker, composer2);
-                    // The button label comes from ButtonLabel variant 3. The compact variant uses
-                    // ComposableLambdas.retryLabel instead.
-                    O.a content = O.f_2.b(-446010179, new ButtonLabel(3), composer2);
+                    // Both variants label their button with the same "allow notifications" text.
+                    O.a content = ScreenTags.ALLOW_NOTIFICATIONS;
                     D.K0_2.b(this.onRetry, null, false, null, colors, null, null, null, content, composer2, 805306368, 494);
                     composer2.p(true);
                 }

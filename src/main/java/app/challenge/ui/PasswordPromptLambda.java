@@ -1,15 +1,15 @@
 package app.challenge.ui;
 
-import app.parental.ParentalLock;
+import app.sync.ParentPin;
 
 /*
  * Oznaka vnosnega polja: geslo, če je zaklep nastavljen, sicer odgovor ali številka.
  */
 public final class PasswordPromptLambda implements l3.e_2 {
     public final int mode;
-    public final ParentalLock target;
+    public final ParentPin target;
 
-    public PasswordPromptLambda(ParentalLock target, int mode) {
+    public PasswordPromptLambda(ParentPin target, int mode) {
         this.mode = mode;
         this.target = target;
     }

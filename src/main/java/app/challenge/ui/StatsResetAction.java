@@ -1,11 +1,10 @@
 package app.challenge.ui;
 
-import app.parent.ParentPinUi;
 import app.sync.ParentPin;
 
 /**
  * Reset handler that forwards the PIN state, callback and the four screen states to
- * ParentPinUi.reset. It always returns the unit value.
+ * WorkManagerUtils.updateCountField, the gate check. It always returns the unit value.
  */
 public final class StatsResetAction implements l3.a {
     public final ParentPin uiState;
@@ -30,7 +29,7 @@ public final class StatsResetAction implements l3.a {
         G.c0_2 date = this.dateState;
         G.c0_2 tab = this.tabState;
         // Sort and filter come before date and tab, matching the order reset takes.
-        ParentPinUi.reset(this.uiState, action, this.sortState, this.filterState, date, tab);
+        app.work.util.WorkManagerUtils.updateCountField(this.uiState, action, this.sortState, this.filterState, date, tab);
         return Y2.q_2.a;
     }
 }

@@ -243,12 +243,7 @@ public final class ComposeHelpers {
     /** A card asking to allow notifications, with the button that asks for the permission. */
     public static void NotificationsToggleCard(l3.a onAllow, G.p_2 composer, int changed) {
         composer.W(-1204371533);
-        startNode(composer, r.t_2.a(r.k_2.g(8), S.b_2.p, composer, 0), androidx.compose.foundation.a.a(
-                androidx.compose.foundation.layout.c_2.a, ButtonIcons.warningContainer, u.e_2.a(12)));
-        D.g1_2.b("Obvestila so izklopljena, zato ne bo\u0161 izvedel/a za rezultate otrok.", null, ButtonIcons.warningText,
-                e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-        D.K0_2.e(onAllow, null, false, null, null, null, null, app.challenge.ui.ScreenTags.ALLOW_NOTIFICATIONS, composer, 0, 508);
-        composer.p(true);
+        ContentCard(O.f_2.b(-1204371546, new app.challenge.ui.NotificationStatusContent(onAllow, 1), composer), composer, 0);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.challenge.ui.WrapperContent(changed, 1, onAllow);
@@ -307,23 +302,15 @@ public final class ComposeHelpers {
         if (!sync.linked) {
             ContentCard(O.f_2.b(-1204371537, new app.challenge.ui.SetupPhoneContent(sync, onPair, onOpenPortal, (G.c0_2) code,
                     (G.c0_2) error), composer), composer, 0);
-        } else if (dashboard == null) {
-            D.g1_2.b(working ? "Nalagam \u2026" : "Pregled \u0161e ni nalo\u017een.", null, ButtonIcons.textSecondary,
-                    e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         } else {
-            D.g1_2.b("Danes (" + dashboard.todayIso + ")", null, ButtonIcons.textPrimary, e2.a.C(17), E0.k_2.h, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131026);
-            for (Object child : dashboard.children) {
-                ResultItemCard((ChildTodayStatus) child, false, null, composer, 0);
+            StatusSummary(date, dashboard == null ? java.util.Collections.emptyList() : dashboard.children, dashboard != null,
+                    dashboard == null ? null : dashboard.serverHourMin, working, onRefresh, message, composer, 0);
+            if (dashboard != null) {
+                for (Object child : dashboard.children) {
+                    ResultItemCard((ChildTodayStatus) child, false, null, composer, 0);
+                }
+                new app.challenge.ui.StatsScreenContent(dashboard.recentAlerts, 6, expanded).h(composer, 0);
             }
-            new app.challenge.ui.StatsScreenContent(dashboard.recentAlerts, 6, expanded).h(composer, 0);
-        }
-        if (message != null) {
-            D.g1_2.b(message, null, ButtonIcons.errorText, e2.a.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131058);
-        }
-        if (sync.linked) {
-            D.K0_2.f(onRefresh, null, !working, null, null, null, new Label("Osve\u017ei", 0L, 14), composer, 0, 508);
         }
         if (!granted) {
             NotificationsToggleCard(onRequestPermission, composer, 0);
@@ -358,6 +345,68 @@ public final class ComposeHelpers {
             scope.d = new app.challenge.ui.ScreenContent(sync, mode, dashboard, working, message, date, clock, after1830, granted,
                     onRequestPermission, onPair, onOpen, onRefresh, onOpenPortal, onMonth, onSettings, onClose, tab, onTab,
                     childrenContent, practiceContent, changed);
+        }
+    }
+
+    /** Sorting code of a child's outcome today (not started, in progress, green, red); descending negates it. */
+    public static Integer getStatusCode(ChildTodayStatus status, boolean descending) {
+        int code = status.outcome.ordinal();
+        return descending ? -code : code;
+    }
+
+    /**
+     * The card over the parent's today: how many children passed today's challenge, a pill per child, when the
+     * status was loaded, the server's message and a refresh.
+     */
+    public static void StatusSummary(String title, List children, boolean loaded, String loadedAt, boolean refreshing, l3.a onRefresh,
+            String message, G.p_2 composer, int changed) {
+        composer.W(-1204371539);
+        List sorted = new java.util.ArrayList(children);
+        sorted.sort(new app.challenge.ui.ChallengeOrderComparator(false));
+        int passed = 0;
+        for (Object c : children) if (((ChildTodayStatus) c).outcome == app.sync.ChildProgress.GREEN) passed++;
+        ContentCard(O.f_2.b(-1204371541, new app.challenge.ui.ChildStatusContent(title, loaded, children.size(), passed == children.size(),
+                passed, sorted, onRefresh, refreshing, loadedAt, message == null ? "" : message), composer), composer, 0);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.ChildSectionContent(title, children, loaded, loadedAt, refreshing, onRefresh, message, changed);
+        }
+    }
+
+    /** A message with a title, a line under it and a button that acts on it. */
+    public static void EmptyStateMessage(String title, String subtitle, String action, l3.a onClick, G.p_2 composer, int changed,
+            int defaults) {
+        composer.W(-1204371542);
+        startNode(composer, r.t_2.a(r.k_2.g(8), S.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        D.g1_2.b(title, null, ButtonIcons.textPrimary, e2.a.C(16), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        D.g1_2.b(subtitle, null, ButtonIcons.textSecondary, e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        D.K0_2.f(onClick, null, true, null, null, null, new Label(action, 0L, 14), composer, 0, 508);
+        composer.p(true);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.challenge.ui.TextFieldContent(title, subtitle, action, onClick, changed, defaults);
+        }
+    }
+
+    /** A round swatch of the colour. */
+    public static void ColorSelector(long color, Object modifier, G.p_2 composer, int changed) {
+        composer.W(-1204371543);
+        r.o_2.a(androidx.compose.foundation.a.a((S.o_2) modifier, color, u.e_2.a(99)), composer, 0);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pages.IconContent(color, (S.o_2) modifier, changed);
+        }
+    }
+
+    /** A filled button in the container colour around the content. */
+    public static void PrimaryButton(l3.a onClick, S.o_2 modifier, boolean enabled, long container, long contentColor, long disabledColor,
+            float height, float cornerRadius, float borderWidth, Z.u_2 borderColor, O.a content, G.p_2 composer, int changed, int defaults) {
+        composer.W(-1204371544);
+        D.K0_2.b(onClick, modifier, enabled, null, null, null, null, null, content, composer, 0, 0);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pages.ElevatedCardContent(onClick, modifier, enabled, container, contentColor, disabledColor, height,
+                    cornerRadius, borderWidth, borderColor, content, changed, defaults);
         }
     }
 
@@ -405,12 +454,12 @@ public final class ComposeHelpers {
     }
 
     // A button's label text.
-    private static final class Label implements l3.f_2 {
+    public static final class Label implements l3.f_2 {
         private final String text;
         private final long color;
         private final int size;
 
-        Label(String text, long color, int size) { this.text = text; this.color = color; this.size = size; }
+        public Label(String text, long color, int size) { this.text = text; this.color = color; this.size = size; }
 
         @Override
         public Object g(Object scope, Object composer, Object changed) {
