@@ -95,7 +95,9 @@ public class DeviceConsole {
                     default: System.out.println(HELP);
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                Throwable root = e;
+                while (root.getCause() != null) root = root.getCause();
+                System.out.println("! " + root + (root.getStackTrace().length > 0 ? " at " + root.getStackTrace()[0] : ""));
             }
             settle(ui);
             for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {

@@ -13,7 +13,7 @@ import Y2.q_2;
  * A {@link l3.a} implementation that sets predefined values on a {@link c0_2}.
  * This class allows different types of state manipulation through strategies.
  */
-public final class StateSetter implements l3.a {
+public final class StateSetter implements l3.Action {
     /** an integer defining which action strategy to use */
     public final int selector;
     /** the state holder to be modified */
@@ -30,7 +30,7 @@ public final class StateSetter implements l3.a {
      * @return {@code Unit}
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         // Several selectors write the same value and differ only in which caller uses them.
         // Selector 9 and any unlisted value toggle.
         return switch (selector) {

@@ -3,10 +3,10 @@ package app.challenge.ui;
 import app.sync.Role;
 
 // Binds a fixed value (role, tab or flag) to an onSelect callback.
-public final class ModeClickAction implements l3.a {
+public final class ModeClickAction implements l3.Action {
     public ModeClickAction(l3.c_2 fn, int variant) { this.onSelect = fn; this.variant = variant; }
     public final l3.c_2 onSelect; public final int variant;
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         // Several variants send the same value: 0 and 2 send CHILD, 1 and 3 send PARENT, and 6 and
         // 7 send TODAY. Any unlisted variant, including a negative one, sends Boolean.FALSE.
         switch (variant) {

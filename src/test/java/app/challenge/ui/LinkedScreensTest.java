@@ -109,5 +109,23 @@ public class LinkedScreensTest {
         String first = s.split("Koda za nov telefon\n")[1].split("\n")[0].trim();
         ui.tap("Nova");
         s = await(t -> t.contains("Nova koda za Ana je pripravljena.") && !t.contains(first));
+        String code = s.split("Koda za nov telefon\n")[1].split("\n")[0].trim();
+
+        // With a phone linked: its password, the phone revoked, the child renamed.
+        call(server, "pair", null, new JSONObject().put("code", code).put("role", "child").put("device_name", "Anin telefon"));
+        ui.tap("Danes");
+        ui.tap("Otroci");
+        await(t -> t.contains("Ana 1 telefon"));
+        ui.tap("Ana");
+        ui.field("Novo geslo", "1234");
+        ui.field("Ponovi", "1234");
+        ui.tap("Shrani geslo");
+        await(t -> t.contains("Geslo je shranjeno.") && t.contains("Anin telefon\n            nazadnje \u2014 \u00b7 geslo nastavljeno"));
+        ui.tap("Odklopi");
+        ui.tap("Potrdi");
+        await(t -> t.contains("Telefon Anin telefon je odklopljen.") && t.contains("Ana 0 telefonov"));
+        ui.field("Ime otroka", "Ana Marija");
+        ui.tap("Preimenuj");
+        await(t -> t.contains("Ime je spremenjeno.") && t.contains("Ana Marija 0 telefonov"));
     }
 }
