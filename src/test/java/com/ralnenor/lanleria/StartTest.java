@@ -1,13 +1,20 @@
 package com.ralnenor.lanleria;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
 import androidx.activity.compose.ComponentActivityKt;
+import app.lanleria.support.SharedUtilsKt;
 import compose.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app as it starts: MainActivity under Robolectric, as the console runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +36,29 @@ public class StartTest {
         host.tap("Otro\u0161ki na\u010din");
         s = host.screen();
         assertTrue(s, s.contains("[Za\u010dni izziv]") && !s.contains("[ ] Vaja"));
+    }
+
+    /** The app's start moves the settings of its earlier name over; the sync token is re-encrypted under the current key. */
+    @Test
+    public void theLegacySettingsMoveOverAtStart() throws Exception {
+        host.DeviceKeyStore.install();
+        javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder("racuncek_sync_v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, generator.generateKey());
+        byte[] sealed = cipher.doFinal("tok-7".getBytes());
+        byte[] stored = java.util.Arrays.copyOf(cipher.getIV(), 12 + sealed.length);
+        System.arraycopy(sealed, 0, stored, 12, sealed.length);
+        LanleriaApp app = (LanleriaApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("racuncek_daily_challenge_prefs", 0).edit().putString("token_enc", Base64.encodeToString(stored, 2))
+                .putString("push_token", "p-1").commit();
+        app.getSharedPreferences("racuncek_mode", 0).edit().putString("app_mode", "parent").commit();
+
+        app.onCreate();
+        SharedPreferences sync = app.getSharedPreferences("lanleria_daily_challenge_prefs", 0);
+        assertEquals("tok-7", SharedUtilsKt.decryptString(sync.getString("token_enc", null)));
+        assertEquals("p-1", sync.getString("push_token", null));
+        assertEquals("parent", app.getSharedPreferences("lanleria_mode", 0).getString("app_mode", null));
+        assertFalse(new java.io.File(app.getDataDir(), "shared_prefs/racuncek_mode.xml").exists());
     }
 }
