@@ -83,7 +83,7 @@ class SyncRepository(@JvmField val context: Context) {
         if (pin == null) edit.remove("parent_pin_enc") else edit.putString("parent_pin_enc", SharedUtilsKt.encryptString(pin.toString()))
         js.optJSONObject("progress")?.let { edit.putString("remote_progress", it.toString()) }
         val updatedAt = js.optLong("modules_updated_at")
-        if (js.has("modules") && updatedAt >= (loadState().modulesUpdatedAt)) {
+        if (js.has("modules") && updatedAt >= flow.value.modulesUpdatedAt) {
             edit.putString("modules_json", JSONObject().put("ids", js.getJSONArray("modules")).put("problem_count", js.optInt("problem_count"))
                 .put("pass_percent", js.optInt("pass_percent")).put("updated_at", updatedAt).toString())
         }
@@ -125,15 +125,16 @@ class SyncRepository(@JvmField val context: Context) {
 
     /** Keeps one answered problem for the next results sync and asks for that sync. */
     fun enqueueResult(event: ResultEvent) {
-        synchronized(this) {
+        val pending = synchronized(this) {
             val events = outbox().put(JSONObject().put("id", event.id).put("day", event.day).put("ts", event.ts)
                 .put("attempt", event.attempt).put("category", event.category).put("a", event.operandA).put("op", event.op)
                 .put("b", event.operandB).put("answer", event.answer).put("wrong", JSONArray(event.wrong)).put("status", event.status)
                 .put("total", event.total).put("pass_percent", event.passPercent).put("session_id", event.sessionId)
                 .put("expr", event.expr).put("answer_text", event.answerText))
             prefs.edit().putString("outbox_enc", SharedUtilsKt.encryptString(events.toString())).commit()
+            events.length()
         }
-        flow.update { SyncState.copy(it, null, null, null, null, 0, 0, 0, outbox().length(), null, false, null, 0xEFF) }
+        flow.update { SyncState.copy(it, null, null, null, null, 0, 0, 0, pending, null, false, null, 0xEFF) }
         u1.r_2.getInstance(context).enqueueUnique("lanleria_send_results", 0, x_2(SendResultsWorker::class.java))
     }
 

@@ -90,6 +90,11 @@ public class SyncTest {
         return reply[0];
     }
 
+    /** The parent's other phone pairs with the server's parent code; its token. */
+    public static String parentToken(SyncServer server) throws Exception {
+        return call(server, "pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+    }
+
     /** The parent's account (the other phone) makes a child with settings, a password and a code. */
     String childCode(String parentToken, String name) throws Exception {
         call("children", parentToken, new JSONObject().put("action", "add").put("name", name));
@@ -113,7 +118,7 @@ public class SyncTest {
 
     @Test
     public void aChildPhoneAndAParentPhonePairWithCodesAndAWrongCodeIsRefused() throws Exception {
-        String parentToken = call("pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+        String parentToken = parentToken(server);
         String code = childCode(parentToken, "Ana");
         DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
 
@@ -143,7 +148,7 @@ public class SyncTest {
 
     @Test
     public void aFinishedChallengeOnTheChildsPhoneShowsOnTheParentsDashboardWithItsNotification() throws Exception {
-        String parentToken = call("pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+        String parentToken = parentToken(server);
         DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
         assertNull(pair(vm, childCode(parentToken, "Bor"), Role.CHILD));
         await(() -> ui(vm).challengeState.problemCount == 5);
@@ -196,7 +201,7 @@ public class SyncTest {
 
     @Test
     public void theSendWorkerRetriesAfterAFailedRequestAndKeepsTheResults() throws Exception {
-        String parentToken = call("pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+        String parentToken = parentToken(server);
         DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
         assertNull(pair(vm, childCode(parentToken, "Cene"), Role.CHILD));
         await(() -> ui(vm).challengeState.problemCount == 5);
@@ -231,7 +236,7 @@ public class SyncTest {
         assertNull(pair(vm, server.parentCode, Role.PARENT));
         vm.setMode(Role.PARENT);
         await(() -> vm.getDashboard().getValue() != null);
-        String parentToken = call("pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
+        String parentToken = parentToken(server);
         String childToken = call("pair", null, new JSONObject().put("code", childCode(parentToken, "Dan")).put("role", "child")).getString("token");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
 

@@ -348,7 +348,7 @@ public final class ComposeHelpers {
         }
     }
 
-    /** Sorting code of a child's outcome today (not started, in progress, green, red); descending negates it. */
+    /** Sorting code of a child's outcome today (its ChildProgress ordinal: green, red, in progress, not started); descending negates it. */
     public static Integer getStatusCode(ChildTodayStatus status, boolean descending) {
         int code = status.outcome.ordinal();
         return descending ? -code : code;

@@ -1,6 +1,7 @@
 package app.challenge.ui;
 
 import static app.sync.SyncTest.call;
+import static app.sync.SyncTest.parentToken;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -44,12 +45,8 @@ public class LinkedScreensTest {
         return s;
     }
 
-    String parentToken() throws Exception {
-        return call(server, "pair", null, new JSONObject().put("code", server.parentCode).put("role", "parent")).getString("token");
-    }
-
     @Test public void aChildPhonePairsInTheSettingsAndDisconnects() throws Exception {
-        String token = parentToken();
+        String token = parentToken(server);
         call(server, "children", token, new JSONObject().put("action", "add").put("name", "Ana"));
         String code = call(server, "children", token, new JSONObject().put("action", "code").put("child", "Ana").put("rotate", false))
                 .getJSONArray("children").getJSONObject(0).getString("code");
@@ -70,7 +67,7 @@ public class LinkedScreensTest {
     }
 
     @Test public void theParentPhonePairsOnItsHomeAndSeesTodayTheAlertsAndTheMonth() throws Exception {
-        String token = parentToken();
+        String token = parentToken(server);
         call(server, "children", token, new JSONObject().put("action", "add").put("name", "Bor"));
         String code = call(server, "children", token, new JSONObject().put("action", "code").put("child", "Bor").put("rotate", false))
                 .getJSONArray("children").getJSONObject(0).getString("code");
