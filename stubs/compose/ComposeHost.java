@@ -119,10 +119,17 @@ public class ComposeHost {
         }
     }
 
-    /** Nodes (dialogs last) whose line shows text: exact label first, else containing it. */
+    /** What a touch reaches: the last dialog shown, else the whole screen. */
+    UiNode touchable() {
+        UiNode top = root;
+        for (UiNode n : root.all()) if ("dialog".equals(n.kind)) top = n;
+        return top;
+    }
+
+    /** Nodes (dialogs last) that a touch reaches whose line shows text: exact label first, else containing it. */
     public List<UiNode> find(String text) {
         List<UiNode> exact = new ArrayList<>(), part = new ArrayList<>();
-        for (UiNode n : root.all()) {
+        for (UiNode n : touchable().all()) {
             String l = n.label();
             boolean own = n.text != null || n.description != null || n.clickable() || n.value != null || n.checked != null;
             if (!own) continue;
@@ -148,7 +155,7 @@ public class ComposeHost {
 
     public List<UiNode> fields() {
         List<UiNode> out = new ArrayList<>();
-        for (UiNode n : root.all()) if (n.value != null && n.onValueChange != null) out.add(n);
+        for (UiNode n : touchable().all()) if (n.value != null && n.onValueChange != null) out.add(n);
         return out;
     }
 
@@ -181,9 +188,8 @@ public class ComposeHost {
     /** Back: dismisses the last dialog shown; false when none is showing. */
     @SuppressWarnings("unchecked")
     public boolean back() {
-        UiNode dialog = null;
-        for (UiNode n : root.all()) if ("dialog".equals(n.kind)) dialog = n;
-        if (dialog == null || dialog.onDismiss == null) return false;
+        UiNode dialog = touchable();
+        if (dialog == root || dialog.onDismiss == null) return false;
         ((Function0<Object>) dialog.onDismiss).invoke();
         idle();
         return true;
@@ -195,7 +201,7 @@ public class ComposeHost {
     public void drag(float... xy) {
         idle();
         androidx.compose.ui.input.pointer.SuspendPointerInputElement e = null;
-        for (UiNode n : root.all())
+        for (UiNode n : touchable().all())
             if (n.modifier instanceof compose.ui.Mod && (e = ((compose.ui.Mod) n.modifier).find(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) != null) break;
         if (e == null) throw new IllegalStateException("no pointer input\n" + screen());
         // The handler runs from the first event on and lives while its (remembered) block does.

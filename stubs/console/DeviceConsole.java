@@ -23,16 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import server.SyncServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
-    static final String HELP = "tap TEXT [N] | type TEXT | field LABEL=TEXT | back | wait MS | screen | quit\n"
-            + "allow | deny | alarm | boot | push KEY=VALUE ... | token TEXT | work | notifications";
+    static final String HELP = "tap TEXT [N] | type TEXT | field LABEL=TEXT | drag X Y X Y ... | back | wait MS | screen | quit\n"
+            + "allow | deny | pause | resume | alarm | boot | push KEY=VALUE ... | token TEXT | work | notifications";
+    ActivityController<MainActivity> controller;
+    /** Whether the app is in the background (pause, or another app started). */
+    boolean paused;
+    /** The permission dialog that shows, until allow or deny answers it. */
+    Intent permissionDialog;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(DeviceConsole.class);
@@ -47,10 +52,13 @@ public class DeviceConsole {
         SyncServer.trust(server);
         System.setProperty("lanleria.sync.url", server.url());
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHost ui = ComponentActivityKt.host(activity);
         ui.idle();
-        System.out.println(HELP + "\n\n" + ui.screen());
+        System.out.println(HELP + "\n");
+        showIntents(app);
+        System.out.println(ui.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split(" ", 2);
@@ -64,12 +72,21 @@ public class DeviceConsole {
                         break;
                     }
                     case "type": ui.type(arg); break;
+                    case "drag": {
+                        String[] n = arg.trim().split("\\s+");
+                        float[] xy = new float[n.length];
+                        for (int i = 0; i < n.length; i++) xy[i] = Float.parseFloat(n[i]);
+                        ui.drag(xy);
+                        break;
+                    }
                     case "field": ui.field(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                     case "back": if (!ui.back()) activity.onBackPressed(); break;
                     case "wait": ui.advance(Long.parseLong(arg)); break;
                     case "screen": case "": break;
                     case "quit": server.stop(); return;
                     case "allow": case "deny": answerPermission(activity, w[0].equals("allow")); break;
+                    case "pause": if (!paused) controller.pause().stop(); paused = true; break;
+                    case "resume": if (paused) controller.restart().resume(); paused = false; break;
                     case "alarm": {
                         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
                         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
@@ -100,14 +117,24 @@ public class DeviceConsole {
                 System.out.println("! " + root + (root.getStackTrace().length > 0 ? " at " + root.getStackTrace()[0] : ""));
             }
             settle(ui);
-            for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() == null || !i.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                    System.out.println("intent: " + i);
-                }
-            }
+            showIntents(app);
             System.out.println(ui.screen());
         }
         server.stop();
+    }
+
+    /** Prints each intent the app started outside itself; another app (not the permission dialog) sends the app to the background. */
+    void showIntents(Application app) {
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) continue;
+            System.out.println("intent: " + i);
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) permissionDialog = i;
+            else if (!paused) {
+                controller.pause().stop();
+                paused = true;
+                System.out.println("(the app is in the background; resume brings it back)");
+            }
+        }
     }
 
     /** Lets the app's network calls come back and the screen settle. */
@@ -120,13 +147,23 @@ public class DeviceConsole {
         ui.idle();
     }
 
-    static void answerPermission(Activity activity, boolean grant) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request == null) { System.out.println("(no permission asked)"); return; }
-        if (grant) Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
+    /** Answers the open permission dialog as the system does; with none open, switches the app's notifications in the phone's settings. */
+    void answerPermission(Activity activity, boolean grant) {
+        if (permissionDialog == null) {
+            String notifications = "android.permission.POST_NOTIFICATIONS";
+            if (grant) Shadows.shadowOf(activity.getApplication()).grantPermissions(notifications);
+            else Shadows.shadowOf(activity.getApplication()).denyPermissions(notifications);
+            System.out.println("(settings: notifications " + (grant ? "on" : "off") + ")");
+            return;
+        }
+        String[] names = permissionDialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (grant) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
         java.util.Arrays.fill(results, grant ? 0 : -1);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Intent dialog = permissionDialog;
+        permissionDialog = null;
+        Shadows.shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, answer);
     }
 }

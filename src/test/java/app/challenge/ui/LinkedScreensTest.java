@@ -15,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.SyncServer;
 
 /** The screens that need the server: pairing, disconnecting, the parent's dashboard and month, the children. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedScreensTest {
     SyncServer server;
+    ActivityController<MainActivity> phone;
     ComposeHost ui;
 
     @Before public void start() {
@@ -28,7 +30,8 @@ public class LinkedScreensTest {
         server = SyncServer.start(0);
         SyncServer.trust(server);
         System.setProperty("lanleria.sync.url", server.url());
-        ui = ComponentActivityKt.host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        phone = Robolectric.buildActivity(MainActivity.class).setup();
+        ui = ComponentActivityKt.host(phone.get());
         ui.idle();
     }
 
@@ -60,6 +63,12 @@ public class LinkedScreensTest {
         ui.field("Enkratna koda", code);
         ui.tap("Pove\u017ei");
         await(t -> t.contains("Povezano kot otrok: Ana\n") && t.contains("Vsi rezultati so poslani."));
+        // What the parent saves later reaches the phone when it comes back to the front.
+        call(server, "children", token, new JSONObject().put("action", "save_settings").put("child", "Ana")
+                .put("modules", new org.json.JSONArray(java.util.List.of("sub_10"))).put("problem_count", 5).put("pass_percent", 80));
+        phone.pause().stop();
+        phone.restart().resume();
+        await(t -> t.contains("potrebnih 4/5 pravilnih (80 %)") && t.contains("Aktivnih modulov: 1 (1. razred)\nOd\u0161tevanje do 10\n"));
 
         ui.tap("Odklopi ta telefon");
         ui.tap("Odklopi");

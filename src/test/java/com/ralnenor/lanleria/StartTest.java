@@ -38,6 +38,21 @@ public class StartTest {
         assertTrue(s, s.contains("[Za\u010dni izziv]") && !s.contains("[ ] Vaja"));
     }
 
+    /** Notifications switched on in the phone's settings: the parent's notice goes when the app comes back. */
+    @Test
+    public void theNotificationNoticeGoesWhenTheAppComesBackAllowed() {
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComponentActivityKt.host(phone.get());
+        host.idle();
+        host.tap("Star\u0161");
+        assertTrue(host.screen(), host.screen().contains("Obvestila so izklopljena"));
+        phone.pause().stop();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        phone.restart().resume();
+        host.idle();
+        assertFalse(host.screen(), host.screen().contains("Obvestila so izklopljena"));
+    }
+
     /** The app's start moves the settings of its earlier name over; the sync token is re-encrypted under the current key. */
     @Test
     public void theLegacySettingsMoveOverAtStart() throws Exception {
