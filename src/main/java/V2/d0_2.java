@@ -4,7 +4,7 @@ import app.sync.ParentPrefs;
 import app.work.util.WorkManagerUtils;
 
 // Body of the parent notification card (WorkManagerUtils.NotificationsSection): one row per switch, a tap hands
-// onToggle the prefs with that switch flipped; without the notification permission a last row asks for it (onSave).
+// onToggle the prefs with that switch flipped; without the notification permission the notice that they are off asks for it (onSave).
 public final class d0_2 implements l3.e_2 {
     private final boolean enabled;
     private final l3.a onSave;
@@ -26,8 +26,7 @@ public final class d0_2 implements l3.e_2 {
         WorkManagerUtils.SettingsRow("Opomnik ob 18:30", "Če izziv še ni rešen", prefs.notifyReminder1830,
                 W2.a.f, W2.a.h, () -> onToggle.j(new ParentPrefs(prefs.notifyOutcomes, !prefs.notifyReminder1830)), S.l_2.a, c, 0);
         if (!enabled) {
-            WorkManagerUtils.SettingsRow("Dovoli obvestila", "Obvestila so na tem telefonu izklopljena", false,
-                    W2.a.f, W2.a.h, onSave, S.l_2.a, c, 0);
+            new app.challenge.ui.NotificationStatusContent(onSave, 0).h(c, 0);
         }
         return Y2.q_2.a;
     }

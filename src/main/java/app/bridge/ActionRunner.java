@@ -28,7 +28,7 @@ import Y2.q_2;
 /**
  * Wraps lambdas of type {@code () -> Unit}, to allow them to be called from Java through the {@link l3.a#a()} method.
  */
-public final class ActionRunner implements l3.a {
+public class ActionRunner implements l3.a {
     /** discriminates which lambda body to execute */
     public final int selector;
     /** first captured object */

@@ -34,7 +34,7 @@ import text.StringUtils;
  * One handler type whose behaviour depends on kind. The captured first, second and third are cast
  * per kind, so mismatched arguments throw ClassCastException when invoked.
  */
-public final class NotificationPermissionHandler implements Function {
+public class NotificationPermissionHandler implements Function {
 
     // The kind selects which handler invoke() runs; the three objects are its captured values.
     public final int kind;
@@ -144,7 +144,7 @@ public final class NotificationPermissionHandler implements Function {
                 // Reference comparison with the current role. When the role changes, second
                 // receives the new role first, and then third runs.
                 if (chosen != (Role) this.first) {
-                    ((Function) this.second).invoke(chosen);
+                    ((l3.c_2) this.second).invoke(chosen);
                     ((Action) this.third).invoke();
                 }
                 return Unit.INSTANCE;

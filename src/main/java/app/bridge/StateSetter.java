@@ -13,7 +13,7 @@ import Y2.q_2;
  * A {@link l3.a} implementation that sets predefined values on a {@link c0_2}.
  * This class allows different types of state manipulation through strategies.
  */
-public final class StateSetter implements l3.Action {
+public class StateSetter implements l3.Action {
     /** an integer defining which action strategy to use */
     public final int selector;
     /** the state holder to be modified */

@@ -1,18 +1,10 @@
 package app.callbacks;
 
-// Sets a boolean state holder: variant 5 to true, any other to false.
-public final class StateToggleAction implements l3.a {
-    public final G.c0_2 state;
-    public final int variant;
+import app.bridge.StateSetter;
 
+// Sets a boolean state holder, variant 5 to true and 6 to false: StateSetter under the name the dialog uses.
+public final class StateToggleAction extends StateSetter {
     public StateToggleAction(G.c0_2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object a() {
-        state.setValue(variant == 5);
-        return Y2.q_2.a;
+        super(state, variant);
     }
 }

@@ -57,7 +57,7 @@ import java.util.Set;
  * ids, 2 ChildTodayStatus, 3 returned unchanged, 4 WorkContinuation, any other value
  * WorkManagerImpl. A mismatched pair fails with ClassCastException.
  */
-public final class BackgroundTask implements Function0 {
+public class BackgroundTask implements Function0 {
     public final int kind;
     public final Object target;
 

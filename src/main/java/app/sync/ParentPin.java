@@ -3,7 +3,7 @@ package app.sync;
 import app.util.FloatFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParentPin {
+public final class ParentPin implements EditTarget {
     public final String salt;
     public final int iterations;
     public final String hash;

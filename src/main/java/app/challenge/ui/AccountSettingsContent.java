@@ -54,7 +54,7 @@ import java.util.Set;
  * fields are cast differently per kind. A caller must pass the types the chosen branch casts to,
  * or invocation fails with ClassCastException.
  */
-public final class AccountSettingsContent implements Function2 {
+public class AccountSettingsContent implements Function2 {
     public final int kind; // 0 = device row, 1 = dialog button, 2 = sync status, 3 = settings action button
     public final Object firstText;
     public final Object secondText;

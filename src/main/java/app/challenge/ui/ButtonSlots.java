@@ -30,7 +30,7 @@ import java.util.List;
  * each: alignment and content; child and confirm state; current tab and tap callback; list and
  * expanded state. If kind and field types disagree, the casts throw ClassCastException.
  */
-public final class ButtonSlots implements functions.Function3 {
+public class ButtonSlots implements functions.Function3 {
     public final int kind;
     public final Object flags;
     public final Object cb;

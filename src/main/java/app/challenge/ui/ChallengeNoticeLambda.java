@@ -9,7 +9,7 @@ import app.theme.AppColors;
 /*
  * Opomba o nedokončanem izzivu ali seznam zadnjih vaj.
  */
-public final class ChallengeNoticeLambda implements l3.e_2 {
+public class ChallengeNoticeLambda implements l3.e_2 {
     public final int mode;
     public final Object source;
 

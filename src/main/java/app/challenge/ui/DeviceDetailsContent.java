@@ -12,7 +12,7 @@ import app.theme.ButtonStyle;
  * Kinds 0 and 1 expect item to be a ProblemCategory and style a ButtonStyle. Any other kind
  * expects a ManagedChild and an l3.e_2. A mismatch throws ClassCastException at the cast inside h.
  */
-public final class DeviceDetailsContent implements l3.e_2 {
+public class DeviceDetailsContent implements l3.e_2 {
 
     public final int kind;
     public final Object item;

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * Click handler. The mode fixes what action, state and subject hold, and their types differ per
  * mode, so the casts must match the constructing call.
  */
-public final class StatusUpdate implements l3.Action {
+public class StatusUpdate implements l3.Action {
     public final int mode;
     public final Object action;
     public final Object state;

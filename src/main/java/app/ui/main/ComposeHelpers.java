@@ -177,12 +177,33 @@ public final class ComposeHelpers {
             D.g1_2.b("Za ta mesec \u0161e ni podatkov.", null, 0L, e2.a.C(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131058);
         } else {
+            // A chip per child (ResultSections kind 2, selected by ActionRunner kind 12); the chosen child's month below.
+            composer.U(1744083714);
+            Object chosen = composer.K();
+            if (chosen == G.l_2.a) {
+                chosen = G.d_2.J(null);
+                composer.d0(chosen);
+            }
+            composer.p(false);
+            G.c0_2 selected = (G.c0_2) chosen;
+            ChildMonthStickers shownChild = (ChildMonthStickers) month.children.get(0);
+            for (Object item : month.children) {
+                if (((ChildMonthStickers) item).childName.equals(selected.getValue())) shownChild = (ChildMonthStickers) item;
+            }
+            startNode(composer, r.T_2.a(r.k_2.g(8), S.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.a);
             for (Object item : month.children) {
                 ChildMonthStickers child = (ChildMonthStickers) item;
-                D.g1_2.b(child.childName + " \u00b7 zlate: " + child.gold + ", rde\u010de: " + child.red, null, 0L,
-                        e2.a.C(15), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
-                SyncScreens.renderMonthView(shown, child, LocalDate.now(), composer, 0);
+                O.a chip = O.f_2.b(1744083715, new app.challenge.ui.ResultSections(child, child == shownChild), composer);
+                if (child == shownChild) {
+                    D.K0_2.b(new app.bridge.ActionRunner(child, 12, selected), null, false, null, null, null, null, null, chip,
+                            composer, 805306368, 508);
+                } else {
+                    D.K0_2.e(new app.bridge.ActionRunner(child, 12, selected), null, false, null, null, null, null, chip, composer,
+                            805306368, 510);
+                }
             }
+            composer.p(true);
+            ContentCard(O.f_2.b(1744083716, new app.challenge.ui.StatsScreenContent(shown, 4, shownChild), composer), composer, 0);
         }
         composer.p(true);
         G.t0_2 scope = composer.t();
@@ -288,20 +309,9 @@ public final class ComposeHelpers {
             expanded = G.d_2.J(false);
             composer.d0(expanded);
         }
-        Object code = composer.K();
-        if (code == G.l_2.a) {
-            code = G.d_2.J(new F0.A(6, 0L, ""));
-            composer.d0(code);
-        }
-        Object error = composer.K();
-        if (error == G.l_2.a) {
-            error = G.d_2.J(null);
-            composer.d0(error);
-        }
         composer.p(false);
         if (!sync.linked) {
-            ContentCard(O.f_2.b(-1204371537, new app.challenge.ui.SetupPhoneContent(sync, onPair, onOpenPortal, (G.c0_2) code,
-                    (G.c0_2) error), composer), composer, 0);
+            app.challenge.ui.SyncScreens.renderSyncCard(sync, onPair, onOpenPortal, composer, 0);
         } else {
             StatusSummary(date, dashboard == null ? java.util.Collections.emptyList() : dashboard.children, dashboard != null,
                     dashboard == null ? null : dashboard.serverHourMin, working, onRefresh, message, composer, 0);

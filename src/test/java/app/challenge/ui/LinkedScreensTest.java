@@ -68,7 +68,7 @@ public class LinkedScreensTest {
                 .put("modules", new org.json.JSONArray(java.util.List.of("sub_10"))).put("problem_count", 5).put("pass_percent", 80));
         phone.pause().stop();
         phone.restart().resume();
-        await(t -> t.contains("potrebnih 4/5 pravilnih (80 %)") && t.contains("Aktivnih modulov: 1 (1. razred)\nOd\u0161tevanje do 10\n"));
+        await(t -> t.contains("potrebnih 4/5 pravilnih (80 %)") && t.contains("Aktivno (1): Od\u0161tevanje \u0161tevil v obsegu do 10") && t.contains("1. razred \u00b7 usklajeno s spletnim panelom"));
 
         ui.tap("Odklopi ta telefon");
         ui.tap("Odklopi");
@@ -82,6 +82,7 @@ public class LinkedScreensTest {
                 .getJSONArray("children").getJSONObject(0).getString("code");
         String child = call(server, "pair", null, new JSONObject().put("code", code).put("role", "child")).getString("token");
         app.sync.SyncTest.attempt(server, child, "s1", 5, 5);
+        call(server, "children", token, new JSONObject().put("action", "add").put("name", "Ana"));
 
         ui.tap("Star\u0161");
         ui.type(server.parentCode);
@@ -89,14 +90,16 @@ public class LinkedScreensTest {
         String s = await(t -> t.contains("Bor\n      5 od 5 pravilno \u00b7 poskusi: 1\n"));
         assertTrue(s, s.contains("Zadnji zaklju\u010deni izzivi\n      \u2713 Bor\n") && s.contains("5/5 (100 %)"));
 
-        // The month: this one with Bor's gold day, then the one before, then back.
+        // The month: this one with Bor's gold day, then the one before, then back; then Ana's.
         ui.tap("Mesec");
-        s = await(t -> t.contains("Bor \u00b7 zlate: 1, rde\u010de: 0\n") && t.contains("Opravljeno 1 dan"));
+        s = await(t -> t.contains("[Bor]\n      [Ana]\n      Bor\n      Opravljeno 1 dan\n"));
         String month = s.substring(s.indexOf("[Prej\u0161nji mesec]\n") + 22).split("\n")[0].trim();
         ui.tap("Prej\u0161nji mesec");
-        s = await(t -> t.contains("Bor \u00b7 zlate: 0, rde\u010de: 0\n") && !t.contains(month + "\n"));
+        s = await(t -> t.contains("Opravljeno 0 dni") && !t.contains(month + "\n"));
         ui.tap("Naslednji mesec");
-        await(t -> t.contains(month + "\n") && t.contains("zlate: 1"));
+        await(t -> t.contains(month + "\n") && t.contains("Opravljeno 1 dan"));
+        ui.tap("Ana");
+        await(t -> t.contains("      Ana\n      Opravljeno 0 dni\n"));
     }
 
     @Test public void theChildrenScreenAddsAChildAndMakesItsCode() throws Exception {

@@ -90,6 +90,8 @@ public class ParentScreensTest {
     @Test public void passwordOpensTheGateAndAWrongOneIsRefused() throws Exception {
         String s = settings(Role.CHILD, pin("tajno"), false, true);
         assertTrue(s, s.contains("Vstop za starše\n    Vpiši geslo za starševski način.\n    <Geslo: >\n"));
+        host.type("x".repeat(70));
+        assertTrue(host.screen(), host.screen().contains("<Geslo: " + "•".repeat(64) + ">"));
         s = enter("tajno1");
         assertTrue(s, s.contains("<Geslo: >\n    Napačno geslo.\n") && !s.contains("Pregled za starše"));
         s = enter("tajno");
@@ -99,6 +101,8 @@ public class ParentScreensTest {
     @Test public void theQuestionOpensTheGateWithoutAPasswordAndAWrongAnswerIsRefused() throws Exception {
         String s = settings(Role.CHILD, null, false, true);
         assertTrue(s, s.contains("Vstop za starše\n    What is twelve minus eleven?\n    <Odgovor: >\n"));
+        host.type("1".repeat(15));
+        assertTrue(host.screen(), host.screen().contains("<Odgovor: " + "1".repeat(12) + ">"));
         s = enter("2");
         assertTrue(s, s.contains("Napačen odgovor.") && !s.contains("Pregled za starše"));
         host.tap("Prekliči");
@@ -109,8 +113,9 @@ public class ParentScreensTest {
 
     @Test public void modulesByGradeProblemCountAndPassPercentAreSaved() {
         String s = settings(Role.CHILD, null, true, true);
-        assertTrue(s, s.contains("Aktivnih modulov: 1 (2. razred)") && s.contains("[2. 1/7]") && s.contains("[✓ Seštevanje do 100]"));
-        host.tap("✓ Seštevanje do 100"); // the last active module stays
+        assertTrue(s, s.contains("Aktivno (1): Seštevanje števil do 100 s prehodom") && s.contains("[2. 1/7]")
+                && s.contains("[Seštevanje do 100 Seštevanje do 100 s prehodom Seštevanje števil do 100 s prehodom čez desetico (enoštevilčni in dvoštevilčni seštevanci). Vklopljen]"));
+        host.tap("Seštevanje do 100 s prehodom"); // the last active module stays
         assertEquals(1, state().activeCategoryIds.size());
         assertTrue(host.screen().contains("Vsaj en modul mora ostati aktiven."));
         host.tap("3. 0/7");
@@ -119,7 +124,7 @@ public class ParentScreensTest {
         s = host.screen();
         assertTrue(s, s.contains("[2. 0/7]") && s.contains("[3. 7/7]"));
         String first = (String) state().activeCategoryIds.get(0);
-        host.tap("✓ " + ChallengePlanner.findCategory(first).getTitle());
+        host.tap(ChallengePlanner.findCategory(first).getId());
         assertFalse(state().activeCategoryIds.contains(first));
         assertTrue(host.screen().contains("[3. 6/7]"));
         host.tap("+5");

@@ -78,7 +78,10 @@ public class PracticeScreensTest {
         assertTrue(s, s.contains("[Naklju\u010dno iz vseh modulov]\n        [Izberem module]\n      Iz naklju\u010dno izbranih modulov") && s.contains("[Za\u010dni \u00b7 20 ra\u010dunov]"));
         assertTrue(s, s.contains("Zadnje vaje\n") && s.contains("2 mod.\n        38/40\n        00:00\n") && s.contains("naklju\u010dno\n        14/20\n"));
         host.tap("Izberem module");
-        assertTrue(host.screen().contains("(izbranih: 0)") && host.screen().contains("[Izberite vsaj en modul] (disabled)"));
+        // With no module chosen the picker opens at grade 2.
+        assertTrue(host.screen().contains("(izbranih: 0)") && host.screen().contains("[Izberite vsaj en modul] (disabled)")
+                && host.screen().contains("2. razred \u00b7 1. VIO"));
+        host.tap("1. r \u2014");
         host.tap("+10 Se\u0161tevanje do 10");
         host.tap("40");
         s = host.screen();
