@@ -1,4 +1,5 @@
 // Stand-in for the app's sync server: an in-memory HTTPS JSON API on 127.0.0.1 (pairing, results, dashboard, children).
+// It also stands in for the portal's invitations: sharing a child with an e-mail makes that parent's account and prints its code.
 package server;
 
 import com.sun.net.httpserver.*;
@@ -28,12 +29,26 @@ public final class SyncServer {
     public final String parentCode = digits();
     private final HttpsServer server;
     private final Certificate certificate;
+    private final List<Account> accounts = new ArrayList<>(List.of(new Account(1, EMAIL, parentCode)));
     private final List<Child> children = new ArrayList<>();
     private final List<Device> devices = new ArrayList<>();
     private final List<JSONObject> alerts = new ArrayList<>();
-    private long nextDeviceId = 1, nextAlertId = 1, nextUserId = 2; // user id 1 is the parent account
+    private long nextDeviceId = 1, nextAlertId = 1, nextUserId = 2; // user id 1 is the first parent's account (parentCode)
+
+    /** A parent's account: its e-mail and the parent pairing code that links a phone to it. */
+    private static final class Account {
+        final long id;
+        final String email, code;
+
+        Account(long id, String email, String code) {
+            this.id = id;
+            this.email = email;
+            this.code = code;
+        }
+    }
 
     private static final class Child {
+        Account owner;
         String name, code;
         JSONArray modules = new JSONArray();
         int problemCount = 15, passPercent = 75;
@@ -48,6 +63,7 @@ public final class SyncServer {
         long id, lastSeen;
         String name, token, role;
         Child child;
+        Account account; // a parent phone's
         boolean revoked;
     }
 
@@ -157,8 +173,8 @@ public final class SyncServer {
                 case "pair" -> pair(in);
                 case "unpair" -> unpair(device);
                 case "results" -> results(device.child, in);
-                case "dashboard" -> dashboard(in);
-                default -> children(in);
+                case "dashboard" -> dashboard(device.account, in);
+                default -> children(device.account, in);
             };
         } catch (ApiError e) {
             status = e.status;
@@ -189,9 +205,15 @@ public final class SyncServer {
     private JSONObject pair(JSONObject in) throws Exception {
         String code = in.optString("code").replaceAll("\\D", "");
         Child child = null;
-        if (!code.equals(parentCode)) {
+        Account account = null;
+        for (Account a : accounts) if (code.equals(a.code)) account = a;
+        if (account == null) {
             for (Child c : children) if (code.equals(c.code)) child = c;
             if (child == null) throw new ApiError(400, "Koda ni veljavna.");
+        } else { // pairing with the account's code accepts the invitations it was sent
+            for (Child c : children) {
+                for (JSONObject s : c.shares) if (s.getLong("user_id") == account.id) s.put("status", "active");
+            }
         }
         Device d = new Device();
         d.id = nextDeviceId++;
@@ -199,9 +221,10 @@ public final class SyncServer {
         d.token = hex();
         d.role = child == null ? "parent" : "child";
         d.child = child;
+        d.account = account;
         devices.add(d);
         JSONObject out = new JSONObject().put("token", d.token).put("device_role", d.role);
-        return child == null ? out.put("child_name", EMAIL) : settings(child, out);
+        return child == null ? out.put("child_name", account.email) : settings(child, out);
     }
 
     private static JSONObject unpair(Device device) {
@@ -274,13 +297,15 @@ public final class SyncServer {
         return sessions;
     }
 
-    private JSONObject dashboard(JSONObject in) throws Exception {
+    private JSONObject dashboard(Account account, JSONObject in) throws Exception {
         String day = in.optString("day");
         if (!isDay(day)) throw new ApiError(400, "Neveljaven dan.");
         String ym = in.isNull("ym") ? day.substring(0, 7) : in.getString("ym");
         long lastAlertId = in.optLong("last_alert_id");
         JSONArray today = new JSONArray(), month = new JSONArray();
-        for (Child c : children) {
+        Set<String> names = new HashSet<>();
+        for (Child c : visible(account)) {
+            names.add(c.name);
             Session latest = null;
             int completed = 0, inProgress = 0;
             long lastTs = -1;
@@ -317,8 +342,9 @@ public final class SyncServer {
                     .put("days", marks));
         }
         JSONArray newAlerts = new JSONArray(), recent = new JSONArray();
-        for (JSONObject a : alerts) if (a.getLong("id") > lastAlertId) newAlerts.put(a);
-        for (int i = alerts.size() - 1; i >= 0 && i >= alerts.size() - 12; i--) recent.put(alerts.get(i));
+        List<JSONObject> own = alerts.stream().filter(a -> names.contains(a.optString("child_name"))).toList();
+        for (JSONObject a : own) if (a.getLong("id") > lastAlertId) newAlerts.put(a);
+        for (int i = own.size() - 1; i >= 0 && i >= own.size() - 12; i--) recent.put(own.get(i));
         return new JSONObject().put("today", day)
                 .put("server_hm", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")))
                 .put("latest_alert_id", alerts.isEmpty() ? 0 : alerts.get(alerts.size() - 1).getLong("id"))
@@ -326,52 +352,63 @@ public final class SyncServer {
                 .put("month", new JSONObject().put("ym", ym).put("children", month));
     }
 
-    private JSONObject children(JSONObject in) throws Exception {
+    private JSONObject children(Account account, JSONObject in) throws Exception {
         switch (in.optString("action")) {
             case "list" -> { }
             case "add" -> {
                 Child c = new Child();
+                c.owner = account;
                 c.name = validName(in.optString("name"), null);
                 children.add(c);
             }
             case "rename" -> {
-                Child c = child(in);
+                Child c = child(account, in);
                 c.name = validName(in.optString("new_name"), c);
             }
             case "leave" -> {
-                Child c = child(in);
-                children.remove(c);
-                for (Device d : devices) if (d.child == c) d.revoked = true;
+                Child c = child(account, in);
+                if (c.owner != account) {
+                    c.shares.removeIf(s -> s.optLong("user_id") == account.id);
+                } else {
+                    children.remove(c);
+                    for (Device d : devices) if (d.child == c) d.revoked = true;
+                }
             }
             case "share" -> {
-                Child c = child(in);
+                Child c = child(account, in);
                 String email = in.optString("email").trim();
                 if (!email.contains("@")) throw new ApiError(400, "E-poštni naslov ni veljaven.");
-                c.shares.add(new JSONObject().put("user_id", nextUserId++).put("email", email).put("status", "pending"));
+                Account invited = accounts.stream().filter(a -> a.email.equalsIgnoreCase(email)).findFirst().orElse(null);
+                if (invited == null) accounts.add(invited = new Account(nextUserId++, email, newCode()));
+                long userId = invited.id;
+                if (c.shares.stream().noneMatch(s -> s.optLong("user_id") == userId)) {
+                    c.shares.add(new JSONObject().put("user_id", userId).put("email", email).put("status", "pending"));
+                }
+                System.out.println("Parent pairing code for " + email + ": " + invited.code);
             }
             case "unshare" -> {
                 long userId = in.getLong("user_id");
-                child(in).shares.removeIf(s -> s.optLong("user_id") == userId);
+                child(account, in).shares.removeIf(s -> s.optLong("user_id") == userId);
             }
             case "revoke_device" -> {
                 long id = in.getLong("device_id");
-                devices.stream().filter(d -> !d.revoked && d.id == id && d.child != null).findFirst()
+                devices.stream().filter(d -> !d.revoked && d.id == id && visible(account).contains(d.child)).findFirst()
                         .orElseThrow(() -> new ApiError(404, "Naprava ne obstaja.")).revoked = true;
             }
             case "code" -> {
-                Child c = child(in);
+                Child c = child(account, in);
                 if (c.code == null || in.optBoolean("rotate")) c.code = newCode();
             }
-            case "code_off" -> child(in).code = null;
+            case "code_off" -> child(account, in).code = null;
             case "pin" -> {
-                Child c = child(in);
+                Child c = child(account, in);
                 if (!in.isNull("pin") && in.getString("pin").length() < 4) {
                     throw new ApiError(400, "Geslo mora imeti vsaj 4 znake.");
                 }
                 c.pin = in.isNull("pin") ? null : hashPin(in.getString("pin"));
             }
             case "save_settings" -> {
-                Child c = child(in);
+                Child c = child(account, in);
                 JSONArray modules = in.getJSONArray("modules");
                 int problemCount = in.getInt("problem_count"), passPercent = in.getInt("pass_percent");
                 c.modules = modules;
@@ -382,13 +419,25 @@ public final class SyncServer {
             default -> throw new ApiError(400, "Neznano dejanje.");
         }
         JSONArray list = new JSONArray();
-        for (Child c : children) list.put(childJson(c));
+        for (Child c : visible(account)) list.put(childJson(c, account));
         return new JSONObject().put("children", list);
     }
 
-    private Child child(JSONObject in) throws ApiError {
+    /** The account's own children and those shared with it (an accepted invitation). */
+    private List<Child> visible(Account account) {
+        List<Child> list = new ArrayList<>();
+        for (Child c : children) {
+            if (c.owner == account || c.shares.stream().anyMatch(s -> s.optLong("user_id") == account.id
+                    && s.optString("status").equals("active"))) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    private Child child(Account account, JSONObject in) throws ApiError {
         String name = in.optString("child");
-        for (Child c : children) if (c.name.equals(name)) return c;
+        for (Child c : visible(account)) if (c.name.equals(name)) return c;
         throw new ApiError(404, "Otrok ne obstaja.");
     }
 
@@ -401,7 +450,7 @@ public final class SyncServer {
         return name;
     }
 
-    private JSONObject childJson(Child c) throws JSONException {
+    private JSONObject childJson(Child c, Account account) throws JSONException {
         JSONArray deviceList = new JSONArray();
         for (Device d : devices) {
             if (d.revoked || d.child != c) continue;
@@ -409,7 +458,8 @@ public final class SyncServer {
                     .put("last_seen", d.lastSeen == 0 ? JSONObject.NULL : d.lastSeen)
                     .put("in_parent_mode", false).put("pin_set", c.pin != null));
         }
-        return new JSONObject().put("name", c.name).put("is_owner", true).put("owner_email", JSONObject.NULL)
+        return new JSONObject().put("name", c.name).put("is_owner", c.owner == account)
+                .put("owner_email", c.owner == account ? JSONObject.NULL : c.owner.email)
                 .put("code", c.code == null ? JSONObject.NULL : c.code).put("modules", c.modules)
                 .put("problem_count", c.problemCount).put("pass_percent", c.passPercent)
                 .put("devices", deviceList).put("shares", new JSONArray(c.shares));
@@ -427,7 +477,8 @@ public final class SyncServer {
     private String newCode() {
         String code = digits();
         for (Child c : children) if (code.equals(c.code)) return newCode();
-        return code.equals(parentCode) ? newCode() : code;
+        for (Account a : accounts) if (code.equals(a.code)) return newCode();
+        return code;
     }
 
     private static String digits() {

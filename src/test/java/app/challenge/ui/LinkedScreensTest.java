@@ -2,11 +2,15 @@ package app.challenge.ui;
 
 import static app.sync.SyncTest.call;
 import static app.sync.SyncTest.parentToken;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 import com.ralnenor.lanleria.MainActivity;
 import compose.ComposeHost;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import server.SyncServer;
 
-/** The screens that need the server: pairing, disconnecting, the parent's dashboard and month, the children. */
+/** The screens that need the server: pairing, disconnecting, the parent's dashboard and month, the children, a shared child. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedScreensTest {
     SyncServer server;
@@ -136,5 +140,40 @@ public class LinkedScreensTest {
         ui.field("Ime otroka", "Ana Marija");
         ui.tap("Preimenuj");
         await(t -> t.contains("Ime je spremenjeno.") && t.contains("Ana Marija 0 telefonov"));
+    }
+
+    @Test public void aParentWhomAChildIsSharedWithSeesItAndRemovesItFromTheirAccount() throws Exception {
+        String token = parentToken(server);
+        call(server, "children", token, new JSONObject().put("action", "add").put("name", "Ana"));
+        // The invitation: the server prints the invited parent's pairing code, as the e-mail would carry it.
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            call(server, "children", token, new JSONObject().put("action", "share").put("child", "Ana").put("email", "oce@example.com"));
+        } finally {
+            System.setOut(out);
+        }
+        String code = printed.toString().split("oce@example.com: ")[1].trim();
+
+        ui.tap("Star\u0161");
+        ui.type(code);
+        ui.tap("Pove\u017ei kot star\u0161a");
+        await(t -> t.contains("oce@example.com") && t.contains("Ana\n"));
+        ui.tap("Otroci");
+        await(t -> t.contains("Ana  \u00b7 deljeno"));
+        ui.tap("Ana");
+        String s = await(t -> t.contains("Dostop ti je dodelil starsi@example.com."));
+        assertFalse(s, s.contains("Preimenuj") || s.contains("Skupni dostop"));
+        JSONObject list = new JSONObject().put("action", "list");
+        assertEquals("active", call(server, "children", token, list).getJSONArray("children").getJSONObject(0)
+                .getJSONArray("shares").getJSONObject(0).getString("status"));
+        ui.tap("Odstrani Ana z mojega ra\u010duna");
+        ui.tap("Potrdi odstranitev");
+        await(t -> t.contains("Ana je odstranjen/a s tvojega ra\u010duna.") && !t.contains("deljeno"));
+        // The owner keeps the child; the share is gone.
+        JSONObject ana = call(server, "children", token, list).getJSONArray("children").getJSONObject(0);
+        assertEquals("Ana", ana.getString("name"));
+        assertEquals(0, ana.getJSONArray("shares").length());
     }
 }
