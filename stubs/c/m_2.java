@@ -23,8 +23,9 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, D_2, f.e_2 
     public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     /** The activity-result registry. */
     public final l_2 k = new l_2(this);
-    /** The view model store, made on first use. */
-    public final Lazy t = LazyKt.lazy(androidx.lifecycle.Y_2::new);
+    /** The view model store: the one the activity before a re-creation kept, else a new one. */
+    public final Lazy t = LazyKt.lazy(() -> getLastNonConfigurationInstance() instanceof androidx.lifecycle.Y_2
+            ? getLastNonConfigurationInstance() : new androidx.lifecycle.Y_2());
     /** Runs work on the main thread (the fully-drawn reporter's executor). */
     public final Executor i = command -> new Handler(Looper.getMainLooper()).post(command);
     private B backDispatcher;
@@ -57,6 +58,8 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, D_2, f.e_2 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setTag(E_2.KEY, this);
+        // The kept store is there only until the activity resumes.
+        t.getValue();
         d_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -87,7 +90,15 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, D_2, f.e_2 
     @Override
     protected void onDestroy() {
         d_3.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        // A re-creation (a turned phone) keeps the view models; going for good clears them.
+        if (!isChangingConfigurations()) ((androidx.lifecycle.Y_2) t.getValue()).clear();
         super.onDestroy();
+    }
+
+    /** Hands the view model store to the activity a re-creation makes. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return t.getValue();
     }
 
     @Override

@@ -32,7 +32,7 @@ import server.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
     static final String HELP = "tap TEXT [N] | type TEXT | field LABEL=TEXT | drag X Y X Y ... | back | wait MS | screen | quit\n"
-            + "allow | deny | pause | resume | alarm | boot | push KEY=VALUE ... | token TEXT | work | notifications";
+            + "allow | deny | pause | resume | rotate | alarm | boot | push KEY=VALUE ... | token TEXT | work | notifications";
     ActivityController<MainActivity> controller;
     /** Whether the app is in the background (pause, or another app started). */
     boolean paused;
@@ -87,6 +87,7 @@ public class DeviceConsole {
                     case "allow": case "deny": answerPermission(activity, w[0].equals("allow")); break;
                     case "pause": if (!paused) controller.pause().stop(); paused = true; break;
                     case "resume": if (paused) controller.restart().resume(); paused = false; break;
+                    case "rotate": controller.recreate(); activity = controller.get(); ui = ComponentActivityKt.host(activity); break;
                     case "alarm": {
                         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
                         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();

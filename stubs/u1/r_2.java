@@ -34,6 +34,11 @@ public final class r_2 extends WorkManagerImpl {
         new o_2(this, name, existingWorkPolicy, Collections.singletonList(request)).R();
     }
 
+    // WorkManager.cancelUniqueWork: the unfinished work under the name is cancelled.
+    public void cancelUniqueWork(String name) {
+        workDatabase.u().cancelUnfinished(name);
+    }
+
     // Runs the work enqueued now, once each, in enqueue order: success and failure end it, retry
     // enqueues it again with runAttemptCount + 1, a throwing worker fails. One line per run.
     public List<String> runEnqueued() {

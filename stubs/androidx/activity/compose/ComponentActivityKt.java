@@ -15,6 +15,10 @@ public final class ComponentActivityKt {
     public static void setContent(c.m_2 activity, Object parent, Object content) {
         ComposeHost host = new ComposeHost(content).withActivity(activity, d.g.a, d.f_2.a).provide(r0.g0_2.p, new r0.W_2());
         hosts.put(activity, host);
+        // The content goes with its activity (a ComposeView leaving the window).
+        activity.d_3.a((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) host.dispose();
+        });
         host.start();
     }
 

@@ -8,3 +8,9 @@ fun delayedRefresh(controller: DailyViewModel): suspend CoroutineScope.() -> Uni
     delay(600L)
     controller.refreshToday()
 }
+
+/** Coroutine body that waits the same 600 ms after a right answer in practice and then goes on to the next problem. */
+fun delayedRefresh(controller: PracticeViewModel): suspend CoroutineScope.() -> Unit = {
+    delay(600L)
+    controller.submitAnswer()
+}

@@ -20,6 +20,8 @@ import app.ui.main.t_2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.P_2;
+
 import java.time.LocalDate;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import org.json.JSONObject;
 
 import v3.f0_2;
 import v3.m0_2;
+import v3.x_2;
 
 import y3.C_2;
 import y3.M_2;
@@ -272,7 +275,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
 
     /**
      * Checks the typed answer of the current problem by the daily challenge's rules (three tries,
-     * then locked); a wrong one shakes the field. submitAnswer then goes on.
+     * then locked); a wrong one shakes the field. submitAnswer then goes on, after a right one by itself.
      */
     public final void checkAnswer() {
         final PracticeUiState state = (PracticeUiState) this.mutableState.getValue();
@@ -285,6 +288,10 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
         final SubmitResult result = DailyChallengeUpdater.submitAnswer(DailyChallengeState.copy$default(DailyChallengeUpdater.createInitialState(LocalDate.now()), null, 0L, 0, 0, state.session, null, 0, null, null, null, 4063), state.typedAnswer, correct);
         // Mask 1583 (0x62F) replaces session, typedAnswer, feedback and shakeTrigger.
         this.updateState(it -> PracticeUiState.copy((PracticeUiState) it, false, false, null, 0, result.state.activeSession, 0L, "", result.feedback, correct ? state.shakeTrigger : state.shakeTrigger + 1, null, null, 1583));
+        // A right answer goes on by itself after a short wait; a tap first (submitAnswer) cancels the wait.
+        if (correct) {
+            this.job = x_2.r(P_2.g(this), null, 0, DelayedRefreshKt.delayedRefresh(this), 3);
+        }
     }
 
     public final void start() {

@@ -127,6 +127,23 @@ public class PracticeScreensTest {
         s = s.substring(s.indexOf("Zadnje vaje"));
         assertTrue(s, s.matches("(?s).*1 mod\\.\n {8}20/20\n.*1 mod\\.\n {8}20/20\n.*1 mod\\.\n {8}40/40\n.*2 mod\\.\n {8}38/40\n.*naklju\u010dno\n {8}14/20\n.*"));
     }
+    /** A right answer goes on by itself after the daily challenge's wait; a tap before it goes on once. */
+    @Test public void aRightAnswerGoesOnByItselfAfterTheWait() {
+        practice();
+        host.tap("Izberem module");
+        host.tap("+10 Se\u0161tevanje do 10");
+        host.tap("Za\u010dni");
+        keys(right());
+        host.tap("Preveri");
+        host.advance(700);
+        assertTrue(host.screen(), host.screen().contains("Ra\u010dun 2 od 20") && !host.screen().contains("Pravilno"));
+        keys(right());
+        host.tap("Preveri");
+        host.tap("Pravilno");
+        host.advance(700);
+        assertTrue(host.screen(), host.screen().contains("Ra\u010dun 3 od 20"));
+    }
+
     /** The scratch pad: a drag draws a stroke, Razveljavi drops the last, Počisti all; a new problem starts it empty. */
     @Test public void scratchPadDrawsUndoesAndClears() {
         G.c0_2 key = (G.c0_2) G.d_2.I("a", null);

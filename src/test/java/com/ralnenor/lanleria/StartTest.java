@@ -53,6 +53,39 @@ public class StartTest {
         assertFalse(host.screen(), host.screen().contains("Obvestila so izklopljena"));
     }
 
+    /** A turned phone: the activity made again shows the same problem with what the child typed. */
+    @Test
+    public void aTurnedPhoneKeepsTheProblemAndTheTypedAnswer() {
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComponentActivityKt.host(phone.get());
+        host.idle();
+        host.tap("Otrok");
+        host.tap("Za\u010dni izziv");
+        host.tap("4");
+        String typed = host.screen();
+        assertTrue(typed, typed.contains("Ra\u010dun 1 od") && typed.contains("=\n          4\n"));
+        phone.recreate();
+        host = ComponentActivityKt.host(phone.get());
+        host.idle();
+        assertEquals(typed, host.screen());
+    }
+
+    /** The start drops the unique work and the notification channels of the app's earlier name, and only those. */
+    @Test
+    public void theEarlierNamesWorkAndChannelsGoAtStart() {
+        LanleriaApp app = (LanleriaApp) RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"racuncek_send_results", "racuncek_parent_monitor", "lanleria_send_results"}) {
+            u1.r_2.getInstance(app).enqueueUnique(name, 0, new app.work.util.x_2(com.ralnenor.lanleria.data.SendResultsWorker.class));
+        }
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        nm.createNotificationChannel(new android.app.NotificationChannel("racuncek_outcomes", "Izidi", 3));
+        nm.createNotificationChannel(new android.app.NotificationChannel("racuncek_reminder_1830", "Opomnik", 3));
+
+        app.onCreate();
+        assertEquals(1, u1.r_2.getInstance(app).workDatabase.u().enqueued().size());
+        assertEquals(java.util.List.of(), nm.getNotificationChannels());
+    }
+
     /** The app's start moves the settings of its earlier name over; the sync token is re-encrypted under the current key. */
     @Test
     public void theLegacySettingsMoveOverAtStart() throws Exception {

@@ -48,14 +48,34 @@ public class PushTest {
         assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(54464) != null);
     }
 
-    @Test public void aNewTokenIsKeptAndMakesALinkedParentCheckAtOnce() {
+    void linkedParent() {
         mode(Role.PARENT);
         ((y3.M_2) SyncRepository.getInstance(app).readOnlyState.d).setValue(new app.sync.SyncState(true, "parent", "", null,
                 List.of(), 0L, 0, 0, 0, null, false, null));
-        service.onNewToken("tok-1");
-        assertEquals("tok-1", SyncRepository.getInstance(app).prefs.getString("push_token", null));
+    }
+
+    /** The one status check enqueued now: it sends the stored token with its dashboard request. */
+    void checkEnqueued() {
         List<String[]> work = u1.r_2.getInstance(app).workDatabase.u().enqueued();
         assertEquals(1, work.size());
         assertEquals(ParentStatusWorker.class.getName(), work.get(0)[1]);
+    }
+
+    @Test public void aNewTokenIsKeptAndMakesALinkedParentCheckAtOnce() {
+        linkedParent();
+        service.onNewToken("tok-1");
+        assertEquals("tok-1", SyncRepository.getInstance(app).prefs.getString("push_token", null));
+        checkEnqueued();
+    }
+
+    /** At start the app registers the install's current token in place of an old one; a linked parent phone sends it at once. */
+    @Test public void theStartRegistersTheCurrentToken() {
+        linkedParent();
+        SyncRepository.getInstance(app).prefs.edit().putString("push_token", "tok-old").commit();
+        ((com.ralnenor.lanleria.LanleriaApp) app).onCreate();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String token = SyncRepository.getInstance(app).prefs.getString("push_token", null);
+        assertTrue(String.valueOf(token), token != null && !token.isBlank() && !token.equals("tok-old"));
+        checkEnqueued();
     }
 }
