@@ -131,7 +131,7 @@ public class PracticeScreensTest {
     @Test public void aRightAnswerGoesOnByItselfAfterTheWait() {
         practice();
         host.tap("Izberem module");
-        host.tap("+10 Se\u0161tevanje do 10");
+        host.tap("+20p Se\u0161tevanje do 20 s prehodom");
         host.tap("Za\u010dni");
         keys(right());
         host.tap("Preveri");
