@@ -64,7 +64,8 @@ public final class SyncServer {
         String name, token, role;
         Child child;
         Account account; // a parent phone's
-        boolean revoked;
+        boolean revoked, parentMode;
+        JSONObject prefs; // the parent phone's notification choices {notify_outcomes, notify_1830, version}
     }
 
     private static final class Session {
@@ -172,8 +173,8 @@ public final class SyncServer {
             out = switch (endpoint) {
                 case "pair" -> pair(in);
                 case "unpair" -> unpair(device);
-                case "results" -> results(device.child, in);
-                case "dashboard" -> dashboard(device.account, in);
+                case "results" -> results(device, in);
+                case "dashboard" -> dashboard(device, in);
                 default -> children(device.account, in);
             };
         } catch (ApiError e) {
@@ -238,7 +239,8 @@ public final class SyncServer {
                 .put("parent_pin", c.pin == null ? JSONObject.NULL : c.pin);
     }
 
-    private JSONObject results(Child c, JSONObject in) throws Exception {
+    private JSONObject results(Device d, JSONObject in) throws Exception {
+        Child c = d.child;
         JSONArray events = in.optJSONArray("events");
         if (events == null) throw new ApiError(400, "Manjka seznam dogodkov.");
         for (int i = 0; i < events.length(); i++) {
@@ -269,6 +271,7 @@ public final class SyncServer {
             c.passPercent = modules.optInt("pass_percent", c.passPercent);
             c.modulesUpdatedAt = modules.getLong("updated_at");
         }
+        d.parentMode = "parent".equals(in.optString("mode"));
         JSONObject progress = in.optJSONObject("progress");
         if (progress != null && (c.progress == null || progress.optLong("ts") > c.progress.optLong("ts"))) {
             c.progress = progress;
@@ -297,9 +300,16 @@ public final class SyncServer {
         return sessions;
     }
 
-    private JSONObject dashboard(Account account, JSONObject in) throws Exception {
+    private JSONObject dashboard(Device d, JSONObject in) throws Exception {
+        Account account = d.account;
         String day = in.optString("day");
         if (!isDay(day)) throw new ApiError(400, "Neveljaven dan.");
+        JSONObject prefs = in.optJSONObject("prefs");
+        if (prefs != null && !prefs.toString().equals(String.valueOf(d.prefs))) {
+            d.prefs = prefs;
+            System.out.println("Phone " + d.id + " notifications: challenge results " + (prefs.optBoolean("notify_outcomes") ? "on" : "off")
+                    + ", 18:30 reminder " + (prefs.optBoolean("notify_1830") ? "on" : "off") + " (version " + prefs.optLong("version") + ")");
+        }
         String ym = in.isNull("ym") ? day.substring(0, 7) : in.getString("ym");
         long lastAlertId = in.optLong("last_alert_id");
         JSONArray today = new JSONArray(), month = new JSONArray();
@@ -456,7 +466,7 @@ public final class SyncServer {
             if (d.revoked || d.child != c) continue;
             deviceList.put(new JSONObject().put("id", d.id).put("name", d.name)
                     .put("last_seen", d.lastSeen == 0 ? JSONObject.NULL : d.lastSeen)
-                    .put("in_parent_mode", false).put("pin_set", c.pin != null));
+                    .put("in_parent_mode", d.parentMode).put("pin_set", c.pin != null));
         }
         return new JSONObject().put("name", c.name).put("is_owner", c.owner == account)
                 .put("owner_email", c.owner == account ? JSONObject.NULL : c.owner.email)

@@ -96,19 +96,8 @@ class DailyViewModel(
                 // the next save.
                 LoadResult(DailyChallengeUpdater.createInitialState(today), false)
             } else {
-                // Wall-clock milliseconds stamp the finish, while the day comes from the clock
-                // supplier.
-                val nowMs = System.currentTimeMillis()
                 val base = parsed.state
-                val rolled = DailyChallengeUpdater.rolloverToDate(base, today)
-                // Finish a restored session whose answers are all in.
-                val recovered = rolled.activeSession?.let { it ->
-                    val prefixed = DailyChallengeUpdater.withCorrectPrefix(it)
-                    // A restored session with every answer in is finished now. Otherwise it is
-                    // kept with its correct prefix applied.
-                    if (prefixed.allAnswered()) DailyChallengeUpdater.finishSession(rolled, prefixed, nowMs)
-                    else rolled.copy(activeSession = prefixed)
-                } ?: rolled
+                val recovered = restored(base, today)
                 // The state must be saved when parsing repaired or migrated it, or when rollover
                 // or recovery changed it.
                 LoadResult(recovered, parsed.repairedOrMigrated || recovered != base)
@@ -202,6 +191,22 @@ class DailyViewModel(
 
         // The time refresh runs once at construction.
         viewModelScope.launch { updateTime() }
+    }
+
+    /** A saved state (this phone's or another phone's) as of today. */
+    private fun restored(base: DailyChallengeState, today: LocalDate): DailyChallengeState {
+        // Wall-clock milliseconds stamp the finish, while the day comes from the clock
+        // supplier.
+        val nowMs = System.currentTimeMillis()
+        val rolled = DailyChallengeUpdater.rolloverToDate(base, today)
+        // Finish a restored session whose answers are all in.
+        return rolled.activeSession?.let { it ->
+            val prefixed = DailyChallengeUpdater.withCorrectPrefix(it)
+            // A restored session with every answer in is finished now. Otherwise it is
+            // kept with its correct prefix applied.
+            if (prefixed.allAnswered()) DailyChallengeUpdater.finishSession(rolled, prefixed, nowMs)
+            else rolled.copy(activeSession = prefixed)
+        } ?: rolled
     }
 
     private fun formatDate(now: LocalDateTime): String {
@@ -305,13 +310,25 @@ class DailyViewModel(
         if (profile.value.linked && profile.value.deviceRole != "parent") syncProgressFor(syncRepository, this)
     }
 
-    // Sends what is waiting and takes the parent's settings that come back; StateUpdater skips ones not newer.
+    // Sends what is waiting, takes today's progress when another phone's is newer, and the parent's settings
+    // that come back; StateUpdater skips ones not newer.
     private suspend fun syncProgressFor(
         syncRepository: SyncRepository,
         scope: androidx.lifecycle.ViewModel,
     ) {
         if (syncRepository.syncResults() != SendResultsResult.SuccessResult) return
         val synced = syncRepository.uiState.value
+        val remote = synced.remoteProgress
+        val today = (clock.get() as LocalDateTime).toLocalDate()
+        if (remote != null && remote.day == today.toString() && remote.updatedAtMs > syncRepository.prefs.getLong("progress_ts", 0L)) {
+            val taken = QuizUtils.parseQuizState(remote.stateJson)?.state
+            // The progress JSON carries no module selection: this phone keeps its own.
+            if (taken != null) updateState(false, null) { s, d, _ ->
+                restored(DailyChallengeState(taken.dateIso, s.activeCategoryIds, s.categoriesUpdatedAtSec, s.problemCount, s.passPercent,
+                    taken.activeSession, taken.lastCompletedAttempt, taken.attemptsTodayCount, taken.usedProblemKeysToday,
+                    taken.history, taken.skills, taken.reviewQueue), d)
+            }
+        }
         if (synced.modulesUpdatedAt > 0) {
             val apply = StateUpdater(synced.activeModules, synced.problemCount, synced.passPercent)
             updateState(false, synced.modulesUpdatedAt) { s, d, t -> apply.invoke(s, d, t) as DailyChallengeState }

@@ -144,6 +144,8 @@ class SyncRepository(@JvmField val context: Context) {
         val events = outbox()
         val body = JSONObject().put("events", events)
         prefs.getString("modules_json", null)?.let { body.put("modules", JSONObject(it)) }
+        // The server lists the phone's mode with the child's devices.
+        body.put("mode", (ParentStore.getInstance(context)._state.value as ModeState).selectedMode?.wireValue)
         prefs.getString("progress_json", null)?.let {
             body.put("progress", JSONObject().put("day", prefs.getString("progress_day", "")).put("json", it).put("ts", prefs.getLong("progress_ts", 0L)))
         }
@@ -172,8 +174,14 @@ class SyncRepository(@JvmField val context: Context) {
         if (!uiState.value.linked || uiState.value.deviceRole != "parent") return ParentStatusResult.NoChange
         _working.value = true
         try {
+            val store = ParentStore.getInstance(context)
+            val mode = store._state.value as ModeState
+            // The notification choices go along until the server has taken them.
+            val sent = if (!mode.prefsDirty) null else JSONObject().put("notify_outcomes", mode.prefs.notifyOutcomes)
+                .put("notify_1830", mode.prefs.notifyReminder1830).put("version", mode.prefsVersion)
             val reply = post("dashboard", JSONObject().put("day", day).put("last_alert_id", lastAlertId).put("ym", month)
-                .put("push_token", prefs.getString("push_token", null)))
+                .put("push_token", prefs.getString("push_token", null)).put("prefs", sent))
+            if (sent != null && reply.first in 200..299) store.clearIfMatch(mode.prefsVersion)
             when (reply.first) {
                 204 -> ParentStatusResult.NoChange
                 in 200..299 -> SuccessResult(DashboardParser.parseDashboard(reply.second)).also { _parentDashboard.value = it.data; _error.value = null }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.SyncServer;
@@ -105,9 +106,10 @@ public class SyncTest {
         return list.getJSONArray("children").getJSONObject(0).getString("code");
     }
 
-    static void answerAll(DailyViewModel vm) {
+    /** Answers n problems right, or all that are left. */
+    static void answer(DailyViewModel vm, int n) {
         vm.startOrResumeChallenge();
-        while (ui(vm).challengeState.activeSession != null) {
+        for (int i = 0; i < n && ui(vm).challengeState.activeSession != null; i++) {
             for (char c : ui(vm).challengeState.activeSession.currentItem().problem.answerText().replace("-", "−").toCharArray()) {
                 new CallbackReference(vm, 5).j(c);
             }
@@ -152,7 +154,7 @@ public class SyncTest {
         DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
         assertNull(pair(vm, childCode(parentToken, "Bor"), Role.CHILD));
         await(() -> ui(vm).challengeState.problemCount == 5);
-        answerAll(vm);
+        answer(vm, 5);
         assertEquals(5, sync(vm).pending);
         assertEquals(List.of("SendResultsWorker success (attempt 0)"), u1.r_2.getInstance(app).runEnqueued());
         assertEquals(0, sync(vm).pending);
@@ -173,6 +175,80 @@ public class SyncTest {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
         assertEquals(alert.id, ((ModeState) ParentStore.getInstance(app)._state.getValue()).lastAlertId);
+    }
+
+    @Test
+    public void aChildPhoneResetAndPairedAgainTakesOverTodaysProgressFromTheServer() throws Exception {
+        String code = childCode(parentToken(server), "Eva");
+        DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
+        assertNull(pair(vm, code, Role.CHILD));
+        await(() -> ui(vm).challengeState.problemCount == 5);
+        answer(vm, 3);
+        String session = ui(vm).challengeState.activeSession.sessionId;
+        vm.syncProgress();
+        await(() -> sync(vm).pending == 0);
+        vm.unpair();
+        await(() -> !sync(vm).linked);
+        vm.resetToday();
+        assertNull(ui(vm).challengeState.activeSession);
+
+        assertNull(pair(vm, code, Role.CHILD));
+        await(() -> ui(vm).challengeState.activeSession != null);
+        assertEquals(session, ui(vm).challengeState.activeSession.sessionId);
+        assertEquals(3, ui(vm).challengeState.activeSession.currentIndex);
+    }
+
+    @Test
+    public void progressOfAnotherDayFromTheOtherPhoneIsNotTakenOver() throws Exception {
+        String code = childCode(parentToken(server), "Ida");
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        String other = call("pair", null, new JSONObject().put("code", code).put("role", "child")).getString("token");
+        call("results", other, new JSONObject().put("events", new JSONArray()).put("progress", new JSONObject().put("day", yesterday)
+                .put("ts", System.currentTimeMillis()).put("json", "{\"dateIso\":\"" + yesterday + "\",\"attemptsTodayCount\":1,\"lastCompletedAttempt\":"
+                        + "{\"attemptNumber\":1,\"categoryIds\":[\"add_10\"],\"correctCount\":5,\"totalCount\":5,\"passed\":true,\"completedAtEpochMillis\":1}}")));
+        DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
+        assertNull(pair(vm, code, Role.CHILD));
+        await(() -> ui(vm).challengeState.problemCount == 5);
+        // Taken over, yesterday's attempt would stand in the history.
+        assertTrue(ui(vm).challengeState.history.isEmpty());
+    }
+
+    @Test
+    public void theParentsNotificationChoiceGoesToTheServerWithTheDashboardRequestOnce() throws Exception {
+        DailyViewModel vm = new DailyViewModel(app, new SavedStateHandle());
+        assertNull(pair(vm, server.parentCode, Role.PARENT));
+        vm.setMode(Role.PARENT);
+        await(() -> vm.getDashboard().getValue() != null);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            // "Rezultati izziva" switched off: a linked parent phone refreshes its dashboard at once.
+            new CallbackReference(vm, 10).j(new ParentPrefs(false, true));
+            assertTrue(((ModeState) ParentStore.getInstance(app)._state.getValue()).prefsDirty);
+            await(() -> !((ModeState) ParentStore.getInstance(app)._state.getValue()).prefsDirty);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("notifications: challenge results off, 18:30 reminder on"));
+    }
+
+    @Test
+    public void aChildPhoneInParentModeIsListedSoOnceItComesBack() throws Exception {
+        String parentToken = parentToken(server);
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        DailyViewModel vm = MainActivity.dailyViewModel(phone.get());
+        assertNull(pair(vm, childCode(parentToken, "Jan"), Role.CHILD));
+        vm.setMode(Role.PARENT);
+        phone.pause().resume();
+        await(() -> {
+            try {
+                return call("children", parentToken, new JSONObject().put("action", "list")).getJSONArray("children").getJSONObject(0)
+                        .getJSONArray("devices").getJSONObject(0).getBoolean("in_parent_mode");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     @Test
