@@ -24,8 +24,10 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, D_2, f.e_2 
     /** The activity-result registry. */
     public final l_2 k = new l_2(this);
     /** The view model store: the one the activity before a re-creation kept, else a new one. */
-    public final Lazy t = LazyKt.lazy(() -> getLastNonConfigurationInstance() instanceof androidx.lifecycle.Y_2
-            ? getLastNonConfigurationInstance() : new androidx.lifecycle.Y_2());
+    public final Lazy t = LazyKt.lazy(() -> {
+        Object kept = getLastNonConfigurationInstance();
+        return kept instanceof androidx.lifecycle.Y_2 ? kept : new androidx.lifecycle.Y_2();
+    });
     /** Runs work on the main thread (the fully-drawn reporter's executor). */
     public final Executor i = command -> new Handler(Looper.getMainLooper()).post(command);
     private B backDispatcher;

@@ -17,7 +17,6 @@ import app.sync.ChildMonthStickers;
 import app.sync.ChildTodayStatus;
 import app.theme.ButtonIcons;
 import app.sync.MonthStickers;
-import java.time.LocalDate;
 import java.time.YearMonth;
 import base.LazyPairs;
 import builders.PairList;
@@ -311,7 +310,7 @@ public final class ComposeHelpers {
         }
         composer.p(false);
         if (!sync.linked) {
-            app.challenge.ui.SyncScreens.renderSyncCard(sync, onPair, onOpenPortal, composer, 0);
+            SyncScreens.renderSyncCard(sync, onPair, onOpenPortal, composer, 0);
         } else {
             StatusSummary(date, dashboard == null ? java.util.Collections.emptyList() : dashboard.children, dashboard != null,
                     dashboard == null ? null : dashboard.serverHourMin, working, onRefresh, message, composer, 0);
