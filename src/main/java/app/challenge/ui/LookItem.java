@@ -30,9 +30,8 @@ public final /* data */ class LookItem {
         }
         LookItem lookItem = (LookItem) other;
         lookItem.getClass();
-        // title uses equals directly, so a null title on this side throws here. detail goes
-        // through m3.i_2.a.
-        return Z.u_2.c(this.symbol, lookItem.symbol) && this.title.equals(lookItem.title) && m3.i_2.a(this.detail, lookItem.detail) && Z.u_2.c(this.tint, lookItem.tint) && Z.u_2.c(this.background, lookItem.background);
+        // title and detail go through m3.i_2.a.
+        return Z.u_2.c(this.symbol, lookItem.symbol) && m3.i_2.a(this.title, lookItem.title) && m3.i_2.a(this.detail, lookItem.detail) && Z.u_2.c(this.tint, lookItem.tint) && Z.u_2.c(this.background, lookItem.background);
     }
 
     @Override
