@@ -160,9 +160,9 @@ public final class NavigationIconContent implements Function2 {
                                     // starting and ending at its lowest point (12,12).
                                     personPath.moveTo(12.0F, 12.0F);
                                     personPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                                    personPath.quadToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
-                                    personPath.quadToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
-                                    personPath.quadToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                                    personPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                                    personPath.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                                    personPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                                     personPath.close();
                                     // Shoulders: the curve runs from (12,14) to (4,18), the base
                                     // from (4,20) to (20,20), and the mirrored curve returns to
