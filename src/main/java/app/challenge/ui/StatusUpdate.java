@@ -75,7 +75,7 @@ public class StatusUpdate implements l3.Action {
             default: {
                 YearMonth nextMonth = ((YearMonth) this.action).plusMonths(1L);
                 // Past the last allowed month there is no next month to offer
-                String next = nextMonth.compareTo((YearMonth) this.state) >= 0 ? null : nextMonth.toString();
+                String next = nextMonth.compareTo((YearMonth) this.state) > 0 ? null : nextMonth.toString();
                 ((l3.c_2) this.subject).j(next);
                 return Y2.q_2.a;
             }
