@@ -472,7 +472,7 @@ public abstract class SyncScreens {
                     return days + " dni";
                 }
 
-                return days + " dni";
+                return days + " dnevi";
             } else {
                 return days + " dneva";
             }
