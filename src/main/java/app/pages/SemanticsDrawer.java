@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.work.util.WorkManagerUtils;
-import theme.ButtonIcons;
+import app.theme.ButtonIcons;
 
 /**
  * content chooses the behaviour: semantics text, arrow drawing, string mapping, an empty body, an
