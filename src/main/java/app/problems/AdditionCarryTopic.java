@@ -45,7 +45,7 @@ public final class AdditionCarryTopic implements ProblemCategory {
     public static boolean isCarryPair(int left, int right) {
         // Example: 17 + 5 has ones 7 + 5 = 12 ≥ 10 and sum 22, so it is accepted. 19 + 2 gives 21,
         // which is the lowest accepted sum. Sums above 100 are rejected.
-        if (left < 12 || right < 2) return false;
+        if (left < 1 || right < 1) return false;
         int sum = left + right;
         return sum >= 21 && sum < 101 && (left % 10) + (right % 10) >= 10;
     }
