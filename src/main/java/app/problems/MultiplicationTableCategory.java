@@ -192,8 +192,8 @@ public final class MultiplicationTableCategory implements ProblemCategory {
         List<IntPair> shuffledPairs = ExerciseRegistry.shuffled(selectedPairs, random);
         // Reorder so that neighbouring problems share neither factor where possible.
         if (shuffledPairs.size() > 2) {
-            // Greedy order: each step takes the first remaining pair whose first and second both
-            // differ, position by position, from the last placed pair. If none does, it takes the
+            // Greedy order: each step takes the first remaining pair that shares neither operand,
+            // in either position, with the last placed pair. If none does, it takes the
             // first remaining pair. Two or fewer pairs keep their shuffled order.
             ArrayList remainingPairs = ListJoiner.toMutableList(shuffledPairs);
             ArrayList orderedPairs = ExerciseRegistry.mutableListOf(new IntPair[]{(IntPair) remainingPairs.remove(0)});
@@ -203,6 +203,8 @@ public final class MultiplicationTableCategory implements ProblemCategory {
                 for (int i = 0; i < remainingPairs.size(); i++) {
                     IntPair candidatePair = (IntPair) remainingPairs.get(i);
                     if (((Number) candidatePair.first).intValue() != ((Number) lastPair.first).intValue()
+                            && ((Number) candidatePair.first).intValue() != ((Number) lastPair.second).intValue()
+                            && ((Number) candidatePair.second).intValue() != ((Number) lastPair.first).intValue()
                             && ((Number) candidatePair.second).intValue() != ((Number) lastPair.second).intValue()) {
                         matchIndex = i;
                         break;
