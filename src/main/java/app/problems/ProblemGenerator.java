@@ -764,6 +764,9 @@ public final class ProblemGenerator implements l3.c_2 {
                 choice = randomSource13.d(4);
                 switch (choice) {
                     case 0 -> {
+                        if (product >= 100) {
+                            return null;
+                        }
                         int c = randomSource13.e(1, 101 - product);
                         problem = SetUtils.integerTask((c + " + " + a + " · " + b), c + product,
                                 null, 0, 0, 28);

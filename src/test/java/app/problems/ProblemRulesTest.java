@@ -34,6 +34,14 @@ public class ProblemRulesTest {
     }
 
     @Test
+    public void expressionsTo100PassOverTenTimesTen() {
+        // 10 · 10 leaves no number to add below 100: that draw is skipped, not thrown on.
+        for (int seed = 0; seed < 10; seed++) {
+            assertEquals(40, ExerciseCatalog.expressionsTo100.pickProblems(40, Collections.emptySet(), TestRandom.seeded(seed)).size());
+        }
+    }
+
+    @Test
     public void aGradesModulesAllComeOutInThePlan() {
         for (Grade grade : Grade.values()) {
             List ids = ChallengePlanner.categoryIdsForGrade(grade);
