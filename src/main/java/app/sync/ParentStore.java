@@ -55,9 +55,9 @@ public final class ParentStore {
         do {
             expected = _state.getValue();
             ModeState cur = (ModeState) expected;
-            // Each pass copies the value read in that same pass, using the id and day computed
-            // above.
-            next = ModeState.copyWith(cur, null, null, newId, newDay, false, 0L, 115);
+            // Each pass copies the value read in that same pass, using the day computed above and
+            // never an id lower than the one read in that pass.
+            next = ModeState.copyWith(cur, null, null, Math.max(cur.lastAlertId, newId), newDay, false, 0L, 115);
         } while (!_state.i(expected, next));
     }
 
@@ -81,9 +81,13 @@ public final class ParentStore {
             if (v.prefsDirty && v.prefsVersion == version) {
                 reminderStore.reduce(v.prefs, Boolean.FALSE, v.prefsVersion);
                 M_2 sf = _state;
-                ModeState next = ModeState.copyWith(v, null, null, 0L, null, false, 0L, 95);
+                Object expected;
+                ModeState next;
                 sf.getClass();
-                sf.k(null, next);
+                do {
+                    expected = sf.getValue();
+                    next = ModeState.copyWith((ModeState) expected, null, null, 0L, null, false, 0L, 95);
+                } while (!sf.i(expected, next));
             }
         }
     }
@@ -99,6 +103,7 @@ public final class ParentStore {
             do {
                 expected = _state.getValue();
                 next = (ModeState) expected;
+                changed = false;
                 if (next.lastAlertId <= 0) {
                     next = ModeState.copyWith(next, null, null, serverTs, null, false, 0L, 123);
                     changed = true;
