@@ -411,7 +411,9 @@ public final class ComposeHelpers {
     public static void PrimaryButton(l3.a onClick, S.o_2 modifier, boolean enabled, long container, long contentColor, long disabledColor,
             float height, float cornerRadius, float borderWidth, Z.u_2 borderColor, O.a content, G.p_2 composer, int changed, int defaults) {
         composer.W(-1204371544);
-        D.K0_2.b(onClick, modifier, enabled, null, null, null, null, null, content, composer, 0, 0);
+        Object border = borderColor == null ? null : SharedUtilsKt.createBorderStroke(borderWidth, borderColor.a);
+        D.K0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, height), enabled, u.e_2.a(cornerRadius),
+                D.p_2.a(container, composer), null, border, null, content, composer, 805306368, 416);
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.pages.ElevatedCardContent(onClick, modifier, enabled, container, contentColor, disabledColor, height,
