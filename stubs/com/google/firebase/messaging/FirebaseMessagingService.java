@@ -11,7 +11,7 @@ public abstract class FirebaseMessagingService extends Service {
         return null;
     }
 
-    public void onMessageReceived(RemoteMessage message) throws InterruptedException {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     public void onNewToken(String token) {

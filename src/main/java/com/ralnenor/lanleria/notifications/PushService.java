@@ -39,7 +39,7 @@ import app.sync.SyncState;
  */
 public final class PushService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public void onMessageReceived(RemoteMessage message) throws InterruptedException {
+    public void onMessageReceived(RemoteMessage message) {
         Context app = getApplicationContext();
         if (Intrinsics.areEqual((Object) message.getData().get("t"), (Object) "news")) {
             String title = message.getData().get("title");
@@ -109,8 +109,12 @@ public final class PushService extends FirebaseMessagingService {
             ParentDeviceCheck parentCheck = new ParentDeviceCheck(repo, app, null);
             // runBlocking holds this thread until the check ends. The reminder is scheduled unless
             // the result is exactly true, so false and null both schedule it.
-            if (!Intrinsics.areEqual((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, parentCheck), Boolean.TRUE)) {
-                ReminderScheduler.scheduleReminder1830(app);
+            try {
+                if (!Intrinsics.areEqual((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, parentCheck), Boolean.TRUE)) {
+                    ReminderScheduler.scheduleReminder1830(app);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
