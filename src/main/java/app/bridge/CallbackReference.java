@@ -248,8 +248,14 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                     // state is visible the store already holds the same version.
                     repository.reminderStore.write(prefs, Boolean.TRUE, version);
                     M_2 stateFlow = repository.state;
-                    ModeState newState = ModeState.copyWith(curState, null, prefs, 0L, null, true, version, 29);
-                    stateFlow.k(null, newState);
+                    Object expected;
+                    ModeState newState;
+                    // updateProgress and markStartedIfUnset don't take the lock, so the copy is
+                    // made of the value that the swap replaces.
+                    do {
+                        expected = stateFlow.getValue();
+                        newState = ModeState.copyWith((ModeState) expected, null, prefs, 0L, null, true, version, 29);
+                    } while (!stateFlow.i(expected, newState));
                 }
                 // Rescheduling and sync run after the lock is released. Nothing is synced unless
                 // the profile is linked; the parent role uploads, any other role syncs.
