@@ -8,7 +8,7 @@ import app.work.util.WorkManagerUtils;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.q_2;
 
@@ -72,8 +72,8 @@ public final class ActionDispatcher implements l3.e_2 {
 
     // Variante 0: code handler
     private Object handleSubmitCode(String code, l3.c_2 cb) {
-        i_2.e(code, "code");
-        i_2.e(cb, "cb");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(cb, "cb");
 
         // secondary je Role za variantu 0
         ((DailyViewModel) ((MainActivity) primary).dailyViewModel.getValue())

@@ -13,7 +13,7 @@ import com.ralnenor.lanleria.MainActivity;
 
 import java.time.LocalTime;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.x_2;
 
@@ -50,8 +50,8 @@ public final class ActionHandler implements l3.e_2 {
 
     // selector 0 lambda
     private Object submitParentCode(String code, l3.c_2 cb) {
-        i_2.e(code, "code");
-        i_2.e(cb, "cb");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(cb, "cb");
 
         DailyViewModel vm = (DailyViewModel) activity.dailyViewModel.getValue();
         vm.submitCode(code, Role.PARENT, (kotlin.jvm.functions.Function1) cb);
@@ -60,7 +60,7 @@ public final class ActionHandler implements l3.e_2 {
 
     // selector 1 lambda
     private Object runChildAction(TaskBuilder action, String childId) {
-        i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         DailyViewModel vm = (DailyViewModel) activity.dailyViewModel.getValue();
         LocalTime cutoffTime = DailyViewModel.CUTOFF_TIME;

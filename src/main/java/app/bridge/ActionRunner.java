@@ -16,7 +16,7 @@ import com.ralnenor.lanleria.MainActivity;
 import java.time.YearMonth;
 import java.util.List;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.f0_2;
 
@@ -143,7 +143,7 @@ public class ActionRunner implements l3.a {
         c0_2 selectedState = (c0_2) capturedB;
         // Picking the value already selected sets the state to null when i_2.a reports a match.
         // Otherwise candidate becomes the selection.
-        selectedState.setValue(i_2.a((String) selectedState.getValue(), candidate) ? null : candidate);
+        selectedState.setValue(Intrinsics.areEqual((String) selectedState.getValue(), candidate) ? null : candidate);
         return q_2.a;
     }
 

@@ -19,7 +19,7 @@ import c.B;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.M_2;
 import y3.y_2;
@@ -91,7 +91,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
                 // Every event other than ON_CREATE is ignored in this mode.
                 if (event == createEvent) {
                     OnBackInvokedDispatcher dispatcher = c.g.a.a(hostActivity);
-                    i_2.e(dispatcher, "invoker");
+                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     // The dispatcher is stored before callbackTarget.d runs, so d sees it in
                     // place.
                     callbackTarget.e = dispatcher;

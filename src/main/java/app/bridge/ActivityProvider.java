@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,7 +62,7 @@ public final class ActivityProvider extends m3.j_2 implements l3.a {
                 // dispatcher without it. Off the main thread a task holding the activity and
                 // dispatcher is posted to the main looper instead of attaching here.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!m3.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler mainHandler = new Handler(Looper.getMainLooper());
                         mainHandler.post(new f_2(activity, 6, dispatcher));
                     } else {

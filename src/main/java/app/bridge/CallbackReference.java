@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.s0;
 
 import Z.J_2;
@@ -113,7 +114,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 String str = (String) p;
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 String today = ((LocalDateTime) viewModel.clock.a()).toLocalDate().toString();
-                m3.i_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 String currentYm = u3.d_2.m0(today, 7);
                 // Only a non-null month that sorts strictly before the current one is kept; null,
                 // the current month or a later one all clear the stored month. String order
@@ -136,7 +137,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 do {
                     oldValue = stateFlow.getValue();
                     it = (PracticeUiState) oldValue;
-                    m3.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                 } while (!stateFlow.i(oldValue, PracticeUiState.copy(it, false, randomMix, null, 0, null, 0L, null, null, 0, null, null, 2045)));
                 // Saves whatever the flow holds after the loop, which may already include a later
                 // update.
@@ -152,7 +153,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
             }
             case 3: {
                 String moduleId = (String) p;
-                m3.i_2.e(moduleId, "p0");
+                Intrinsics.checkNotNullParameter(moduleId, "p0");
                 PracticeViewModel viewModel = (PracticeViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(new SelectionUpdater(moduleId, 0));
@@ -160,7 +161,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
             }
             case 4: {
                 Grade grade = (Grade) p;
-                m3.i_2.e(grade, "p0");
+                Intrinsics.checkNotNullParameter(grade, "p0");
                 PracticeViewModel viewModel = (PracticeViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(new ParentActionHandler(2, grade));
@@ -196,7 +197,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
             }
             case 6: {
                 String categoryId = (String) p;
-                m3.i_2.e(categoryId, "p0");
+                Intrinsics.checkNotNullParameter(categoryId, "p0");
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(true, null, new StateReducer(1, categoryId));
@@ -204,7 +205,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
             }
             case 7: {
                 Grade grade = (Grade) p;
-                m3.i_2.e(grade, "p0");
+                Intrinsics.checkNotNullParameter(grade, "p0");
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
                 ArrayList categoryIds = ChallengePlanner.categoryIdsForGrade(grade);
@@ -233,7 +234,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
             }
             case 10: {
                 ParentPrefs prefs = (ParentPrefs) p;
-                m3.i_2.e(prefs, "p0");
+                Intrinsics.checkNotNullParameter(prefs, "p0");
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
                 ParentStore repository = viewModel.repository;
@@ -454,7 +455,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                             applyCommand.j(preparedSelection);
                             // A new value is published only when the selection or the text
                             // actually changed.
-                            if (!H_2.a(preparedSelection.f, textValue.b) || !m3.i_2.a(preparedSelection.g, textValue.a)) {
+                            if (!H_2.a(preparedSelection.f, textValue.b) || !Intrinsics.areEqual(preparedSelection.g, textValue.a)) {
                                 long newSelection = preparedSelection.f;
                                 F0.A newValue = F0.A.a(textValue, preparedSelection.g, newSelection, 4);
                                 keyInput.k.j(newValue);

@@ -9,7 +9,7 @@ import com.ralnenor.lanleria.MainActivity;
 
 import d.h_2;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.q_2;
 
@@ -32,7 +32,7 @@ public final class ChoiceCallback implements l3.c_2 {
     @Override
     public Object j(Object obj) {
         Role chosen = (Role) obj;
-        i_2.e(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
         MainActivity activity = this.activity;
         ((DailyViewModel) activity.dailyViewModel.getValue()).setMode(chosen);
         if (chosen == Role.PARENT) {

@@ -26,7 +26,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

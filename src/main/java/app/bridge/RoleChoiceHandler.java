@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.Function;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleChoiceHandler implements Function {
 

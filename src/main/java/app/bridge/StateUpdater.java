@@ -18,7 +18,7 @@ import u3.d_2;
 import Z2.B;
 import Z2.y_2;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.q_2;
 
@@ -65,14 +65,14 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setHeader(HeaderModel target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         state.setValue(target);
         return q_2.a;
     }
 
     @SuppressWarnings("unchecked")
     private Object toggleSelection(String target) {
-        i_2.e(target, "id");
+        Intrinsics.checkNotNullParameter(target, "id");
         Set<String> currentSet = (Set<String>) state.getValue();
         Set<String> newSet;
 
@@ -100,7 +100,7 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setSelectedCategories(Grade target) {
-        i_2.e(target, "grade");
+        Intrinsics.checkNotNullParameter(target, "grade");
         // Replaces any prior selection with the grade's category ids.
         state.setValue(Z2.m_2.Q0(ChallengePlanner.categoryIdsForGrade(target)));
         return q_2.a;
@@ -118,7 +118,7 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setDisplayName(String target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         // The limit 200 is passed to d_2.m0 after d_2.n0 is applied to the input.
         state.setValue(d_2.m0(
                 d_2.n0(target).toString(), 200));
@@ -126,7 +126,7 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setTitle(String target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         // 32 + 8 = 40.
         int maxLength = (1 << 5) + (1 << 3);
         state.setValue(d_2.m0(target, maxLength));
@@ -134,7 +134,7 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setDefaultNextChildName(String target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         // The same limit of 64 applies to setNewChildName.
         int targetLength = 64;
         state.setValue(d_2.m0(target, targetLength));
@@ -142,14 +142,14 @@ public final class StateUpdater implements l3.c_2 {
     }
 
     private Object setNewChildName(String target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         int targetLength = 64;
         state.setValue(d_2.m0(target, targetLength));
         return q_2.a;
     }
 
     private Object setNewChildNameAndClear(String target) {
-        i_2.e(target, "it");
+        Intrinsics.checkNotNullParameter(target, "it");
         String trimmed = d_2
                 .m0(target, (1 << 5) + (1 << 3));
         DateTimeFormatter formatter = ChildScreensKt.timestampFormat;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateFactory;
 import runtime.StatePolicy;

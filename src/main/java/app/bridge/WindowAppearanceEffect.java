@@ -15,7 +15,7 @@ import appearance.InsetsAppearanceController;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.daily;
 import app.problems.DailyChallengeState;
 import app.problems.Feedback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import expressions.ExpressionText;
 

@@ -2,7 +2,7 @@ package app.daily;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FloatFormatter;
 

@@ -4,7 +4,7 @@ import app.problems.PracticeUtils;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleLimitUpdater implements Function1 {
     public final int errorState;

@@ -7,7 +7,7 @@ import app.problems.PracticeResult;
 import java.util.List;
 import java.util.Set;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelper;

@@ -8,7 +8,7 @@ import java.time.LocalTime;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Random;
 import random.RandomSource;

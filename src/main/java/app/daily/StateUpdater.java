@@ -9,7 +9,7 @@ import java.util.List;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Random;
 import random.RandomSource;

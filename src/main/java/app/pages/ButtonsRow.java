@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonIcons;
 
 /**
@@ -43,7 +44,7 @@ public final class ButtonsRow implements l3.e_2 {
                     G.d_2.Q(composer, measurePolicy, q0.j_2.e);
                     G.d_2.Q(composer, localMap, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         o.a.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer, materialized, q0.j_2.c);
@@ -76,7 +77,7 @@ public final class ButtonsRow implements l3.e_2 {
                     G.d_2.Q(composer2, measurePolicy, q0.j_2.e);
                     G.d_2.Q(composer2, localMap, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         o.a.e(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer2, materialized, q0.j_2.c);
@@ -108,7 +109,7 @@ public final class ButtonsRow implements l3.e_2 {
                     G.d_2.Q(composer3, measurePolicy, q0.j_2.e);
                     G.d_2.Q(composer3, localMap, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
-                    if (composer3.O_3 || !m3.i_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         o.a.e(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer3, materialized, q0.j_2.c);

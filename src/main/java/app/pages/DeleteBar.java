@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.main.ComposeHelpers;
 
 /**
@@ -51,7 +52,7 @@ public final class DeleteBar implements l3.f_2 {
             G.d_2.Q(composer, measurePolicy, q0.j_2.e);
             G.d_2.Q(composer, localMap, q0.j_2.d);
             q0.i_2 setCompositeKeyHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 o.a.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

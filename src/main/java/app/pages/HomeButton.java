@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.g1_2;
 
 import G.n0;
@@ -47,7 +48,7 @@ public final class HomeButton implements l3.e_2 {
             q0.i_2 setHash = q0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // compositeHash.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 o.a.e(compositeHash, composer, compositeHash, setHash);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Z0_2;
 
 import G.S0;
@@ -91,7 +92,7 @@ public final class InfoCard implements l3.e_2 {
             q0.i_2 setHash = q0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 o.a.e(columnHash, composer, columnHash, setHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -109,7 +110,7 @@ public final class InfoCard implements l3.e_2 {
             }
             G.d_2.Q(composer, rowMeasure, setMeasurePolicy);
             G.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 o.a.e(rowHash, composer, rowHash, setHash);
             }
             G.d_2.Q(composer, rowMaterialized, setModifier);
@@ -157,7 +158,7 @@ public final class InfoCard implements l3.e_2 {
             }
             G.d_2.Q(composer, boxMeasure, setMeasurePolicy);
             G.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 o.a.e(boxHash, composer, boxHash, setHash);
             }
             G.d_2.Q(composer, boxMaterialized, setModifier);

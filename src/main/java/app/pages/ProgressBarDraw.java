@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.S0;
 
 import Z2.B;
@@ -26,7 +27,7 @@ public final class ProgressBarDraw implements l3.c_2 {
     @Override
     public final Object j(Object scope) {
         b0.d_2 canvas = (b0.d_2) scope;
-        m3.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float stroke = canvas.I(this.strokeWidth);
         // Corner radius is half the thickness, so the ends are fully round: 8 px thick gives
         // radius 4.

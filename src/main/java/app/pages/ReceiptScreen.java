@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Z0_2;
 import D.g1_2;
 
@@ -120,7 +121,7 @@ public final class ReceiptScreen implements l3.e_2 {
             q0.i_2 setHash = q0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 o.a.e(columnHash, composer, columnHash, setHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -141,7 +142,7 @@ public final class ReceiptScreen implements l3.e_2 {
             }
             G.d_2.Q(composer, barMeasure, setMeasurePolicy);
             G.d_2.Q(composer, barLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), barHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), barHash)) {
                 o.a.e(barHash, composer, barHash, setHash);
             }
             G.d_2.Q(composer, barMaterialized, setModifier);
@@ -168,7 +169,7 @@ public final class ReceiptScreen implements l3.e_2 {
             }
             G.d_2.Q(composer, buttonsMeasure, setMeasurePolicy);
             G.d_2.Q(composer, buttonsLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), buttonsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 o.a.e(buttonsHash, composer, buttonsHash, setHash);
             }
             G.d_2.Q(composer, buttonsMaterialized, setModifier);
@@ -250,7 +251,7 @@ public final class ReceiptScreen implements l3.e_2 {
             }
             G.d_2.Q(composer, boxMeasure, setMeasurePolicy);
             G.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 o.a.e(boxHash, composer, boxHash, setHash);
             }
             G.d_2.Q(composer, boxMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.work.util.WorkManagerUtils;
 import app.theme.ButtonIcons;
 
@@ -19,13 +20,13 @@ public final class SemanticsDrawer implements l3.c_2 {
         switch (this.content) {
             case 0:
                 x0.h_2 semantics = (x0.h_2) arg;
-                m3.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x0.q_2.d(semantics, "Bri\u0161i");
                 return Y2.q_2.a;
             case 1:
                 // Left-pointing arrow
                 b0.d_2 drawScope = (b0.d_2) arg;
-                m3.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.I(2);
                 // The shaft lies at half height and runs from 88% of the width back to 16%. The
                 // head's tip at 14% sits just past the shaft's end.
@@ -40,14 +41,14 @@ public final class SemanticsDrawer implements l3.c_2 {
                 return Y2.q_2.a;
             case 2:
                 String text = (String) arg;
-                m3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return u3.k_2.Q(text, "r", " ost. ");
             case 3:
                 // Draws nothing and returns the unit value.
-                m3.i_2.e((b0.d_2) arg, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((b0.d_2) arg, "$this$LinearProgressIndicator");
                 return Y2.q_2.a;
             case 4:
-                m3.i_2.e(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // 2147418112 + 65536 = 2147483648, one past Integer.MAX_VALUE, so a first term of
                 // 2147418112 or more would wrap negative.
                 return Integer.valueOf(p3.e_2.e.d(2147418112) + 65536);

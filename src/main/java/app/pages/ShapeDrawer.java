@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.work.util.WorkManagerUtils;
 
 /**
@@ -21,7 +22,7 @@ public final class ShapeDrawer implements l3.c_2 {
             case 0:
                 // Key outline with a cross inside
                 b0.d_2 drawScope = (b0.d_2) arg;
-                m3.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.I(2);
                 float width = Y.f_2.d(drawScope.c());
                 float height = Y.f_2.b(drawScope.c());
@@ -53,7 +54,7 @@ public final class ShapeDrawer implements l3.c_2 {
             default:
                 // Check mark
                 b0.d_2 drawScope2 = (b0.d_2) arg;
-                m3.i_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 Z.i_2 path2 = Z.J_2.h();
                 // On a 100×100 canvas the check runs (14, 52) → (40, 78) → (88, 22). The path is
                 // left open.

@@ -2,7 +2,7 @@ package app.parent;
 
 import java.time.LocalTime;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationDefaults {
     public static final LocalTime reminderTime;
@@ -10,7 +10,7 @@ public abstract class NotificationDefaults {
     static {
         // Daily reminder time, 18:30 local time, fixed once at class load.
         LocalTime time = LocalTime.of(18, 30);
-        i_2.d(time, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "of(...)");
         reminderTime = time;
     }
 }

@@ -14,7 +14,7 @@ import app.sync.DashboardData;
 import app.sync.StickerColor;
 import app.theme.ButtonIcons;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -45,19 +45,19 @@ public final class ParentActionHandler implements l3.c_2 {
                 // which ignores a token equal to the stored one.
                 String token = (String) obj;
                 Context context = (Context) obj2;
-                i_2.b(context);
-                i_2.b(token);
+                Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(token);
                 PushTokenRegistrar.registerPushToken(context, token);
                 return unit;
             case 1:
                 DashboardData data = (DashboardData) obj;
                 LocalTime localTime = DailyViewModel.CUTOFF_TIME;
-                i_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 SharedUtilsKt.scheduleNotifications((Application) obj2, data);
                 return unit;
             case 2:
                 PracticeUiState practiceUiState = (PracticeUiState) obj;
-                i_2.e(practiceUiState, "it");
+                Intrinsics.checkNotNullParameter(practiceUiState, "it");
                 ChallengePlannerCompanion defaults = ChallengePlanner.Companion;
                 ArrayList categories = ChallengePlanner.categoriesForGrade((Grade) obj2);
                 ArrayList keys = new ArrayList<>(Z2.o_2.o0(categories));
@@ -73,13 +73,13 @@ public final class ParentActionHandler implements l3.c_2 {
                 return PracticeUiState.copy(practiceUiState, false, false, Z2.m_2.Q0(keys), 0, null, 0L, null, null, 0, null, null, 2043);
             case 3:
                 L0.b_2 offset = (L0.b_2) obj;
-                i_2.e(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Rounds the captured float to a whole int x offset; y is always 0.
                 long packed = C1.f_2.b(SharedUtilsKt.roundFloatToInt(((Number) ((m.c_2) obj2).c()).floatValue()), 0);
                 return new L0.h_2(packed);
             case 4:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long center = app.work.util.E_2.e(Y.f_2.d(drawScope.c()) / 2.0f, Y.f_2.b(drawScope.c()) / 2.0f);
                 float radius = Y.f_2.c(drawScope.c()) / 2.0f;
                 // Ordinal 0 draws fillColor at half the radius, 1 draws ringColor at 0.42 of it, 2
@@ -104,7 +104,7 @@ public final class ParentActionHandler implements l3.c_2 {
                 return obj == ((Z2.a) obj2) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry it2 = (Map.Entry) obj;
-                i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Z2.f_2 map = (Z2.f_2) obj2;
                 StringBuilder sb = new StringBuilder();
                 Object key = it2.getKey();

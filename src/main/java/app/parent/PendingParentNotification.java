@@ -1,6 +1,6 @@
 package app.parent;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One notification waiting for a parent; two are equal only when id, kind, title and body all
@@ -13,8 +13,8 @@ public final class PendingParentNotification {
     public final String title;
 
     public PendingParentNotification(int notificationId, ParentNotificationKind kind, String title, String body) {
-        i_2.e(title, "title");
-        i_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.notificationId = notificationId;
         this.kind = kind;
         this.title = title;
@@ -30,7 +30,7 @@ public final class PendingParentNotification {
             return false;
         }
         PendingParentNotification that = (PendingParentNotification) other;
-        return this.notificationId == that.notificationId && this.kind == that.kind && i_2.a(this.title, that.title) && i_2.a(this.body, that.body);
+        return this.notificationId == that.notificationId && this.kind == that.kind && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override

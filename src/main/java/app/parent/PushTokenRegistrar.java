@@ -10,7 +10,7 @@ import app.sync.SyncRepository;
 import app.sync.SyncState;
 import app.timing.RetryLimiter;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.M_2;
 
@@ -21,16 +21,16 @@ public final class PushTokenRegistrar {
      * device is a linked parent.
      */
     public static void registerPushToken(Context context, String token) {
-        i_2.e(context, "context");
-        i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
         Context appContext = context.getApplicationContext();
         RetryLimiter retryLimiter = SyncRepository.retryLimiter;
-        i_2.b(appContext);
+        Intrinsics.checkNotNull(appContext);
         SyncRepository repository = retryLimiter.getInstance(appContext);
         boolean tokenChanged = false;
         // An equal token is not rewritten, so repeated delivery of the same token triggers
         // nothing.
-        if (!u3.d_2.d0(token) && !i_2.a(repository.prefs.getString("push_token", null), token)) {
+        if (!u3.d_2.d0(token) && !Intrinsics.areEqual(repository.prefs.getString("push_token", null), token)) {
             repository.prefs.edit().putString("push_token", token).apply();
             tokenChanged = true;
         }

@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ public abstract class AnswerInputRules {
     public static final Set KEYPAD_CHARS = SPECIAL_CHARS;
 
     public static String appendKeypadChar(String current, char ch, MathProblem problem) {
-        m3.i_2.e(problem, "problem");
+        Intrinsics.checkNotNullParameter(problem, "problem");
         // The length limit is the answer text length plus 2, at least 7 and at most 14. An answer
         // "123" allows 7 characters, and a 15-character answer allows 14.
         int maxLen = Math.max(7, problem.answerText().length() + 2);
@@ -43,7 +44,7 @@ public abstract class AnswerInputRules {
                 if (!allowedCharsFor(kind).contains(Character.valueOf(ch)) || u3.d_2.U(current, ',')) return null;
                 if (current.length() >= maxLen) return null;
                 String withoutMinus = current.startsWith("−") ? current.substring(1) : current;
-                m3.i_2.d(withoutMinus, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(withoutMinus, "substring(...)");
                 // A comma typed with no digits yet gets a leading zero, so "" gives "0," and "−"
                 // gives "−0,".
                 return withoutMinus.length() == 0 ? String.valueOf(current).concat("0,") : String.valueOf(current).concat(String.valueOf(ch));
@@ -61,7 +62,7 @@ public abstract class AnswerInputRules {
     public static List keypadLayoutFor(AnswerKind kind) { return allowedCharsFor(kind); }
 
     public static List allowedCharsFor(AnswerKind kind) {
-        m3.i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         // This relies on AnswerKind declaration order. Ordinal 1 allows only '−', 2 allows '−' and
         // ',', 3 allows '−' and '/', and 4 allows only 'r'.
         switch (kind.ordinal()) {

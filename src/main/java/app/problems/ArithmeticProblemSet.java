@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -102,8 +103,8 @@ public final class ArithmeticProblemSet implements ProblemCategory {
 
     @Override
     public final ArrayList pickProblems(int count, Set excludeKeys, p3.e_2 random) {
-        m3.i_2.e(excludeKeys, "excludeKeys");
-        m3.i_2.e(random, "random");
+        Intrinsics.checkNotNullParameter(excludeKeys, "excludeKeys");
+        Intrinsics.checkNotNullParameter(random, "random");
         if (count <= 0) {
             throw new IllegalArgumentException("Problem count must be positive");
         }

@@ -1,6 +1,6 @@
 package app.problems;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -72,7 +72,7 @@ public abstract class ChallengePlanner {
             }
             Object next = iterator.next();
             ProblemCategory topic = (ProblemCategory) next;
-            if (Checks.areEqual(topic.getDateIso(), id)) {
+            if (Intrinsics.areEqual(topic.getDateIso(), id)) {
                 if (topic.isFinished()) {
                     found = next;
                     break;
@@ -150,7 +150,7 @@ public abstract class ChallengePlanner {
                     }
                     Object next = sequence.next();
                     String donorId = (String) next;
-                    boolean z = !Checks.areEqual(donorId, weakest);
+                    boolean z = !Intrinsics.areEqual(donorId, weakest);
                     if (z) {
                         SkillStat donorStat = (SkillStat) skills.get(donorId);
                         // Only categories with at least 6 answered problems give up slots. A
@@ -199,7 +199,7 @@ public abstract class ChallengePlanner {
                     List reviewCandidates = new ArrayList();
                     for (Object element2 : reviewPool) {
                         MathProblem item = (MathProblem) element2;
-                        if (Checks.areEqual(item.categoryId, categoryId)) {
+                        if (Intrinsics.areEqual(item.categoryId, categoryId)) {
                             reviewCandidates.add(element2);
                         }
                     }
@@ -261,7 +261,7 @@ public abstract class ChallengePlanner {
             String lastQueueg = lastMath != null ? lastMath.categoryId : null;
             Collection notSameQueue = new ArrayList();
             for (Object element5 : pending) {
-                if (!Checks.areEqual(((Pair) element5).first, lastQueueg)) {
+                if (!Intrinsics.areEqual(((Pair) element5).first, lastQueueg)) {
                     notSameQueue.add(element5);
                 }
             }
@@ -405,7 +405,7 @@ public abstract class ChallengePlanner {
             String lastQueueg = lastMath != null ? lastMath.categoryId : null;
             Collection notSameQueue = new ArrayList();
             for (Object element : pending) {
-                if (!Checks.areEqual(((Pair) element).first, lastQueueg)) {
+                if (!Intrinsics.areEqual(((Pair) element).first, lastQueueg)) {
                     notSameQueue.add(element);
                 }
             }
@@ -477,7 +477,7 @@ public abstract class ChallengePlanner {
             }
             for (Object element2 : categories) {
                 ProblemCategory topic = (ProblemCategory) element2;
-                if (Checks.areEqual(topic.getDateIso(), categoryId)) {
+                if (Intrinsics.areEqual(topic.getDateIso(), categoryId)) {
                     if (topic.isFinished()) {
                         filteredCategoryIds.add(element);
                         break;

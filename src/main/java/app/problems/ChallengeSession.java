@@ -1,6 +1,6 @@
 package app.problems;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ExerciseRegistry;
 import collections.ListJoiner;
 import formatting.FloatFormatter;
@@ -143,10 +143,10 @@ public final class ChallengeSession {
             if (this.attemptNumber != var2.attemptNumber) {
                 return false;
             }
-            else if (!Checks.areEqual(this.categoryIds, var2.categoryIds)) {
+            else if (!Intrinsics.areEqual(this.categoryIds, var2.categoryIds)) {
                 return false;
             }
-            else if (!Checks.areEqual(this.problems, var2.problems)) {
+            else if (!Intrinsics.areEqual(this.problems, var2.problems)) {
                 return false;
             }
             else if (this.currentIndex != var2.currentIndex) {
@@ -156,7 +156,7 @@ public final class ChallengeSession {
                 return false;
             }
             else {
-                return Checks.areEqual(this.sessionId, var2.sessionId);
+                return Intrinsics.areEqual(this.sessionId, var2.sessionId);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.problems;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.FloatFormatter;
 import hashing.HashMixer;
 
@@ -37,7 +37,7 @@ public final class CompletedAttemptSummary {
             CompletedAttemptSummary var2 = (CompletedAttemptSummary)other;
             if (this.attemptNumber != var2.attemptNumber) {
                 return false;
-            } else if (!Checks.areEqual(this.categoryIds, var2.categoryIds)) {
+            } else if (!Intrinsics.areEqual(this.categoryIds, var2.categoryIds)) {
                 return false;
             } else if (this.correctCount != var2.correctCount) {
                 return false;

@@ -1,5 +1,7 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feedback for a correct answer, also telling whether it was the session's last problem.
  */
@@ -21,7 +23,7 @@ public final class CorrectFeedback implements Feedback {
             return false;
         }
         CorrectFeedback correctFeedback = (CorrectFeedback) obj;
-        return m3.i_2.a(this.answer, correctFeedback.answer) && this.isLastProblem == correctFeedback.isLastProblem;
+        return Intrinsics.areEqual(this.answer, correctFeedback.answer) && this.isLastProblem == correctFeedback.isLastProblem;
     }
 
     @Override // java.lang.Object

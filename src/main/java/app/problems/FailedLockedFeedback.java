@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import textutil.ExpressionText;
 
 /**
@@ -14,7 +15,7 @@ public final class FailedLockedFeedback implements Feedback {
     public FailedLockedFeedback(String enteredAnswer, String correctAnswer, boolean isLastProblem) {
         // Only correctAnswer is checked; hashCode also dereferences enteredAnswer, so callers must
         // not pass null there either.
-        m3.i_2.e(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
         this.enteredAnswer = enteredAnswer;
         this.correctAnswer = correctAnswer;
         this.isLastProblem = isLastProblem;
@@ -30,7 +31,7 @@ public final class FailedLockedFeedback implements Feedback {
         }
         FailedLockedFeedback failedLockedFeedback = (FailedLockedFeedback) obj;
         // Null-tolerant comparison of enteredAnswer, unlike hashCode, which requires it.
-        return m3.i_2.a(this.enteredAnswer, failedLockedFeedback.enteredAnswer) && m3.i_2.a(this.correctAnswer, failedLockedFeedback.correctAnswer) && this.isLastProblem == failedLockedFeedback.isLastProblem;
+        return Intrinsics.areEqual(this.enteredAnswer, failedLockedFeedback.enteredAnswer) && Intrinsics.areEqual(this.correctAnswer, failedLockedFeedback.correctAnswer) && this.isLastProblem == failedLockedFeedback.isLastProblem;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairMatcher implements l3.c_2 {
     public final Y2.j_2 pair;
     public final int mode;
@@ -17,11 +19,11 @@ public final class PairMatcher implements l3.c_2 {
         // at, so mode does not change the result.
         switch (mode) {
             case 0:
-                m3.i_2.e(other, "it");
-                return Boolean.valueOf(m3.i_2.a(other.d, pair.d));
+                Intrinsics.checkNotNullParameter(other, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(other.d, pair.d));
             default:
-                m3.i_2.e(other, "it");
-                return Boolean.valueOf(m3.i_2.a(other.d, pair.d));
+                Intrinsics.checkNotNullParameter(other, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(other.d, pair.d));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A pool together with how often it should appear. */
 public final class PoolBucket {
     public final double share;
@@ -19,7 +21,7 @@ public final class PoolBucket {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode below.
         if (Double.compare(this.share, o.share) != 0) return false;
-        if (!m3.i_2.a(this.samplePool, o.samplePool)) return false;
+        if (!Intrinsics.areEqual(this.samplePool, o.samplePool)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.daily.PracticeUiState;
 import app.db.QuizUtils;
 import app.expr.ExpressionText;
@@ -20,7 +21,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object wholeNumberProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         Integer[] denominators = {2, 3, 4, 5, 6, 8, 10};
         int denominator = denominators[randomSource.d(7)].intValue();
         int numerator = randomSource.e(1, denominator);
@@ -38,7 +39,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object factorProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         int variant = randomSource.d(4);
         String str;
         if (variant != 0 && variant != 1 && variant != 2) {
@@ -87,7 +88,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object productEquationProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         switch (randomSource.d(6)) {
             case 0: {
                 int sum = randomSource.e(20, 101);
@@ -124,7 +125,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object largeEquationProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         int variant = randomSource.d(4);
 
         if (variant == 1) {
@@ -149,7 +150,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object divisibilityProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         Integer[] divisors = {2, 3, 5, 9, 10};
         int divisor = divisors[randomSource.d(5)].intValue();
         int digitCount = randomSource.e(3, 6);
@@ -222,7 +223,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object divisorCountProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
         int variant = randomSource.d(3);
 
         if (variant == 0) {
@@ -280,7 +281,7 @@ public final class ProblemGenerator implements l3.c_2 {
     /** Signed integer addition or subtraction whose result stays within −15..15. */
     private final Object signedSumProblem(Object obj) {
         p3.e_2 randomSource = (p3.e_2) obj;
-        m3.i_2.e(randomSource, "r");
+        Intrinsics.checkNotNullParameter(randomSource, "r");
 
         int a = randomSource.e(-15, 16);
         int b = randomSource.e(-15, 16);
@@ -303,7 +304,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
     private final Object extractText(Object the) {
         ChildTodayStatus it2 = (ChildTodayStatus) the;
-        m3.i_2.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         return it2.childName;
     }
 
@@ -312,7 +313,7 @@ public final class ProblemGenerator implements l3.c_2 {
         switch (this.kind) {
             case 0 -> {
                 p3.e_2 randomSource0 = (p3.e_2) ref;
-                m3.i_2.e(randomSource0, "r");
+                Intrinsics.checkNotNullParameter(randomSource0, "r");
                 int variant = randomSource0.d(3);
                 Task task = null;
                 if (variant != 0) {
@@ -333,9 +334,9 @@ public final class ProblemGenerator implements l3.c_2 {
                     Task sumTask = SetUtils.decimalTask(FloatFormatter.joinWithOperator(ConversionUtils.formatDecimal(left, 2), " + ", ConversionUtils.formatDecimalOperand(right, 2)), left + right, 2, null);
                     AnswerKind answerKind = AnswerKind.DECIMAL;
                     String prompt = sumTask.prompt;
-                    m3.i_2.e(prompt, "prompt");
+                    Intrinsics.checkNotNullParameter(prompt, "prompt");
                     String answer = sumTask.answer;
-                    m3.i_2.e(answer, "answer");
+                    Intrinsics.checkNotNullParameter(answer, "answer");
                     int secondOperand = sumTask.right;
                     boolean flag = sumTask.lowestTerms;
                     String label = sumTask.ask;
@@ -347,7 +348,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 1 -> {
                 p3.e_2 randomSource1 = (p3.e_2) ref;
-                m3.i_2.e(randomSource1, "r");
+                Intrinsics.checkNotNullParameter(randomSource1, "r");
                 int first = randomSource1.e(2, 11);
                 int second = randomSource1.e(2, 11);
                 int product = first * second;
@@ -391,7 +392,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 2 -> {
                 p3.e_2 randomSource2 = (p3.e_2) ref;
-                m3.i_2.e(randomSource2, "r");
+                Intrinsics.checkNotNullParameter(randomSource2, "r");
                 int p1 = randomSource2.e(1, 10) * (randomSource2.b() ? 1 : -1);
                 int q1 = randomSource2.e(2, 10);
                 int p2 = randomSource2.e(1, 10) * (randomSource2.b() ? 1 : -1);
@@ -455,11 +456,11 @@ public final class ProblemGenerator implements l3.c_2 {
                                 q1 * q2,
                                 24
                         );
-                return m3.i_2.a(subtractionTask.answer, "0") ? null : subtractionTask;
+                return Intrinsics.areEqual(subtractionTask.answer, "0") ? null : subtractionTask;
             }
             case 3 -> {
                 p3.e_2 randomSource3 = (p3.e_2) ref;
-                m3.i_2.e(randomSource3, "r");
+                Intrinsics.checkNotNullParameter(randomSource3, "r");
                 int base = randomSource3.e(2, 10);
                 int exponent1 = randomSource3.e(2, 10);
                 int exponent2 = randomSource3.e(2, 10);
@@ -503,13 +504,13 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 4 -> {
                 p3.e_2 randomSource4 = (p3.e_2) ref;
-                m3.i_2.e(randomSource4, "r");
+                Intrinsics.checkNotNullParameter(randomSource4, "r");
                 int base = randomSource4.e(2, 21);
                 return SetUtils.integerTask(base + "²", base * base, null, base, 2, 4);
             }
             case 5 -> {
                 p3.e_2 randomSource5 = (p3.e_2) ref;
-                m3.i_2.e(randomSource5, "r");
+                Intrinsics.checkNotNullParameter(randomSource5, "r");
                 int variant = randomSource5.d(3);
                 Task task;
                 if (variant != 0) {
@@ -540,7 +541,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 6 -> {
                 p3.e_2 randomSource6 = (p3.e_2) ref;
-                m3.i_2.e(randomSource6, "r");
+                Intrinsics.checkNotNullParameter(randomSource6, "r");
 
                 if (randomSource6.b()) {
                     int solution = randomSource6.e(-10, 13);
@@ -586,7 +587,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 7 -> {
                 p3.e_2 randomSource7 = (p3.e_2) ref;
-                m3.i_2.e(randomSource7, "r");
+                Intrinsics.checkNotNullParameter(randomSource7, "r");
                 int decimalsA = randomSource7.e(1, 3);
                 int decimalsB = randomSource7.e(1, 3);
                 long stringA = (long) randomSource7.e(10, 2001)
@@ -606,7 +607,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 8 -> {
                 p3.e_2 randomSource8 = (p3.e_2) ref;
-                m3.i_2.e(randomSource8, "r");
+                Intrinsics.checkNotNullParameter(randomSource8, "r");
 
                 Y2.o_2 triangle = new Y2.o_2[]{
                         new Y2.o_2(3, 4, 5),
@@ -630,7 +631,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 9 -> {
                 p3.e_2 randomSource9 = (p3.e_2) ref;
-                m3.i_2.e(randomSource9, "r");
+                Intrinsics.checkNotNullParameter(randomSource9, "r");
                 if (randomSource9.b()) {
                     int workers = randomSource9.e(2, 13);
                     int workerCount = randomSource9.e(2, 10);
@@ -684,7 +685,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 10 -> {
                 p3.e_2 randomSource10 = (p3.e_2) ref;
-                m3.i_2.e(randomSource10, "r");
+                Intrinsics.checkNotNullParameter(randomSource10, "r");
                 int countFirst = randomSource10.e(1, 8);
                 int countSecond = randomSource10.e(countFirst + 1, 10);
                 long a = Math.abs((long) countFirst);
@@ -712,7 +713,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 11 -> {
                 p3.e_2 randomSource11 = (p3.e_2) ref;
-                m3.i_2.e(randomSource11, "r");
+                Intrinsics.checkNotNullParameter(randomSource11, "r");
                 int smaller = randomSource11.e(1, 13);
                 int larger = randomSource11.e(2, 13);
                 int variantOffset = randomSource11.e(2, 10);
@@ -733,7 +734,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 12 -> {
                 p3.e_2 randomSource12 = (p3.e_2) ref;
-                m3.i_2.e(randomSource12, "r");
+                Intrinsics.checkNotNullParameter(randomSource12, "r");
                 int n = randomSource12.e(2, 10);
                 int variant = randomSource12.e(1, n);
                 int m1 = randomSource12.e(-15, 16);
@@ -757,7 +758,7 @@ public final class ProblemGenerator implements l3.c_2 {
                 int product;
                 Task problem;
 
-                m3.i_2.e(randomSource13, "r");
+                Intrinsics.checkNotNullParameter(randomSource13, "r");
                 a = randomSource13.e(2, 11);
                 b = randomSource13.e(2, 11);
                 product = a * b;
@@ -796,7 +797,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 14 -> {
                 p3.e_2 randomSource14 = (p3.e_2) ref;
-                m3.i_2.e(randomSource14, "r");
+                Intrinsics.checkNotNullParameter(randomSource14, "r");
                 int solutionX = randomSource14.e(-9, 13);
                 int solutionY = randomSource14.e(-9, 13);
                 int a1 = randomSource14.e(1, 5);
@@ -823,7 +824,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 15 -> {
                 p3.e_2 randomSource15 = (p3.e_2) ref;
-                m3.i_2.e(randomSource15, "r");
+                Intrinsics.checkNotNullParameter(randomSource15, "r");
                 int slope = randomSource15.e(1, 7) * (randomSource15.b() ? 1 : -1);
                 int slopdebVar = randomSource15.e(-12, 13);
                 StringBuilder functionBuilder = new StringBuilder("f(x) = ");
@@ -868,7 +869,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 16 -> {
                 p3.e_2 randomSource16 = (p3.e_2) ref;
-                m3.i_2.e(randomSource16, "r");
+                Intrinsics.checkNotNullParameter(randomSource16, "r");
                 int tens = (new Integer[]{10, 20, 30, 40, 50, 60, 70, 80, 90, 100})[randomSource16.d(10)];
                 int ones = randomSource16.e(1, 10);
                 int product1 = tens + ones;
@@ -879,7 +880,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 17 -> {
                 p3.e_2 randomSource17 = (p3.e_2) ref;
-                m3.i_2.e(randomSource17, "r");
+                Intrinsics.checkNotNullParameter(randomSource17, "r");
                 int divisor = randomSource17.e(2, 11);
                 int quotient = randomSource17.e(1, 11);
                 int remainder = randomSource17.e(1, divisor);
@@ -893,7 +894,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 18 -> {
                 p3.e_2 randomSource18 = (p3.e_2) ref;
-                m3.i_2.e(randomSource18, "r");
+                Intrinsics.checkNotNullParameter(randomSource18, "r");
                 Y2.j_2 unit = new Y2.j_2[]{
                         new Y2.j_2(10, "desetice"),
                         new Y2.j_2(100, "stotice"),
@@ -909,7 +910,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 19 -> {
                 p3.e_2 randomSource19 = (p3.e_2) ref;
-                m3.i_2.e(randomSource19, "r");
+                Intrinsics.checkNotNullParameter(randomSource19, "r");
                 int variant = randomSource19.d(4);
                 Task task;
                 if (variant == 0) {
@@ -939,7 +940,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             case 22 -> {
                 p3.e_2 randomSource20 = (p3.e_2) ref;
-                m3.i_2.e(randomSource20, "r");
+                Intrinsics.checkNotNullParameter(randomSource20, "r");
                 int denominator = (new Integer[]{2, 3, 4, 5, 6, 8, 10})[randomSource20.d(7)];
                 int numerator = randomSource20.e(1, denominator);
                 int whole = randomSource20.e(2, 13) * denominator;
@@ -972,7 +973,7 @@ public final class ProblemGenerator implements l3.c_2 {
             }
             default -> {
                 PracticeUiState state = (PracticeUiState) ref;
-                m3.i_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Iterable categories = ChallengePlanner.categories;
                 ArrayList enabledCategories = new ArrayList<>();
                 for (Object category : categories) {

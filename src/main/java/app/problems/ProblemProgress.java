@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ProblemProgress {
     public final AnswerResult result;
 
     public ProblemProgress(MathProblem problem, List wrongGuesses, String finalAnswer, AnswerResult status) {
-        m3.i_2.e(problem, "problem");
+        Intrinsics.checkNotNullParameter(problem, "problem");
         this.problem = problem;
         // wrongGuesses is not checked here, yet hashCode dereferences it, so callers must pass a
         // non-null list.
@@ -41,8 +42,8 @@ public final class ProblemProgress {
         if ((mask & 2) != 0) {
             wrongGuesses = problemProgress.wrongGuesses;
         }
-        m3.i_2.e(mathProblem, "problem");
-        m3.i_2.e(wrongGuesses, "wrongGuesses");
+        Intrinsics.checkNotNullParameter(mathProblem, "problem");
+        Intrinsics.checkNotNullParameter(wrongGuesses, "wrongGuesses");
         return new ProblemProgress(mathProblem, wrongGuesses, finalAnswer, status);
     }
 
@@ -62,7 +63,7 @@ public final class ProblemProgress {
             return false;
         }
         ProblemProgress problemProgress = (ProblemProgress) obj;
-        return m3.i_2.a(this.problem, problemProgress.problem) && m3.i_2.a(this.wrongGuesses, problemProgress.wrongGuesses) && m3.i_2.a(this.finalAnswer, problemProgress.finalAnswer) && this.status == problemProgress.status;
+        return Intrinsics.areEqual(this.problem, problemProgress.problem) && Intrinsics.areEqual(this.wrongGuesses, problemProgress.wrongGuesses) && Intrinsics.areEqual(this.finalAnswer, problemProgress.finalAnswer) && this.status == problemProgress.status;
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import app.bridge.ActionRunner;
 import app.ui.main.ComposeHelpers;
 import java.util.List;
 import l3.c_2;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p3.e_2;
 import Y2.j_2;
 import Z2.l_2;
@@ -33,23 +33,23 @@ public final class QuizMapper implements c_2 {
         switch (kind) {
             case 0: {
                 ProblemCategory topic = (ProblemCategory) t;
-                Intrinsics.e(topic, "it");
+                Intrinsics.checkNotNullParameter(topic, "it");
                 return topic.getTitle();
             }
             // Returns the same title as kind 0.
             case 1: {
                 ProblemCategory topic = (ProblemCategory) t;
-                Intrinsics.e(topic, "it");
+                Intrinsics.checkNotNullParameter(topic, "it");
                 return topic.getTitle();
             }
             case 2: {
                 ProblemCategory topic = (ProblemCategory) t;
-                Intrinsics.e(topic, "it");
+                Intrinsics.checkNotNullParameter(topic, "it");
                 return topic.getKey();
             }
             case 3: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 // The random argument is not read, so every call builds the same list. It holds 45
                 // pairs whose sum is at most 10, from (1,1) through (9,1).
                 final b_2 list = ComposeHelpers.newListBuilder();
@@ -65,7 +65,7 @@ public final class QuizMapper implements c_2 {
             }
             case 4: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 // Each task kind passes one of 70, 80, 90 or 100 here, with its own PairGenerator
                 // number. Changing either value affects only this kind.
                 int k = 90;
@@ -73,7 +73,7 @@ public final class QuizMapper implements c_2 {
             }
             case 5: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 // The first is strictly greater than the second and at most 10, giving 1+2+...+9 =
                 // 45 pairs from (2,1) to (10,9).
                 final b_2 list = ComposeHelpers.newListBuilder();
@@ -89,73 +89,73 @@ public final class QuizMapper implements c_2 {
             }
             case 6: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 9));
             }
             case 7: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 80;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 7));
             }
             case 8: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 18));
             }
             case 9: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 80;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 21));
             }
             case 10: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 8));
             }
             case 11: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 90;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 5));
             }
             case 12: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 10));
             }
             case 13: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 90;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 19));
             }
             case 14: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 16));
             }
             case 15: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 80;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 14));
             }
             case 16: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 17));
             }
             case 17: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 for (int i = 10; i < 20; i++) {
                     // Keeps the ones digit plus the second at most 9, so adding needs no carry:
@@ -172,7 +172,7 @@ public final class QuizMapper implements c_2 {
             }
             case 18: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 final List<Integer> allowed = l_2.U(new Integer[]{11, 12, 15, 20, 24, 25, 30, 40, 50});
                 int k = 70;
                 // The allowed values and the 1 go to ActionRunner in place of a PairGenerator,
@@ -181,13 +181,13 @@ public final class QuizMapper implements c_2 {
             }
             case 19: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 80;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 22));
             }
             case 20: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 for (int i = 1; i < 10; i++) {
                     for (int i2 = 10; i2 < 20; i2++) {
@@ -204,7 +204,7 @@ public final class QuizMapper implements c_2 {
             }
             case 21: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 for (int i = 11; i < 20; i++) {
                     // The second never exceeds the ones digit, so subtracting needs no borrow:
@@ -221,7 +221,7 @@ public final class QuizMapper implements c_2 {
             }
             case 22: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 // Adds 10 pairs from (11,10) to (20,10), then 9 pairs of a number with itself from
                 // (11,11) to (19,19), 19 pairs in that order.
@@ -243,7 +243,7 @@ public final class QuizMapper implements c_2 {
             }
             case 23: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 for (int i = 2; i < 10; i++) {
                     for (int i2 = 2; i2 < 10; i2++) {
@@ -263,7 +263,7 @@ public final class QuizMapper implements c_2 {
             }
             case 24: {
                 e_2 random = (e_2) t;
-                Intrinsics.e(random, "it");
+                Intrinsics.checkNotNullParameter(random, "it");
                 final b_2 list = ComposeHelpers.newListBuilder();
                 for (int i = 11; i < 19; i++) {
                     for (int i2 = 2; i2 < 10; i2++) {
@@ -286,31 +286,31 @@ public final class QuizMapper implements c_2 {
             }
             case 25: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 90;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 0));
             }
             case 26: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 12));
             }
             case 27: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 90;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 13));
             }
             case 28: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 70;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 1));
             }
             default: {
                 e_2 r = (e_2) t;
-                Intrinsics.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 int k = 100;
                 return TopicCatalog.pickDistinct(k, r, new PairGenerator(r, 6));
             }

@@ -1,5 +1,7 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one submission: the updated challenge state together with the feedback to show.
  */
@@ -21,7 +23,7 @@ public final class SubmitResult {
             return false;
         }
         SubmitResult submitResult = (SubmitResult) obj;
-        return m3.i_2.a(this.state, submitResult.state) && m3.i_2.a(this.feedback, submitResult.feedback);
+        return Intrinsics.areEqual(this.state, submitResult.state) && Intrinsics.areEqual(this.feedback, submitResult.feedback);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashutil.HashCodes;
 import textutil.ExpressionText;
 
@@ -18,8 +19,8 @@ public final class Task {
      * null.
      */
     public Task(String prompt, String answer, AnswerKind kind, String ask, int value, int left, int right, boolean lowestTerms) {
-        m3.i_2.e(prompt, "prompt");
-        m3.i_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.prompt = prompt;
         this.answer = answer;
         this.kind = kind;
@@ -47,7 +48,7 @@ public final class Task {
             return false;
         }
         Task task = (Task) obj;
-        return m3.i_2.a(this.prompt, task.prompt) && m3.i_2.a(this.answer, task.answer) && this.kind == task.kind && m3.i_2.a(this.ask, task.ask) && this.value == task.value && this.left == task.left && this.right == task.right && this.lowestTerms == task.lowestTerms;
+        return Intrinsics.areEqual(this.prompt, task.prompt) && Intrinsics.areEqual(this.answer, task.answer) && this.kind == task.kind && Intrinsics.areEqual(this.ask, task.ask) && this.value == task.value && this.left == task.left && this.right == task.right && this.lowestTerms == task.lowestTerms;
     }
 
     @Override // java.lang.Object

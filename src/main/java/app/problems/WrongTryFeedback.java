@@ -1,5 +1,6 @@
 package app.problems;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashutil.HashCodes;
 
 /**
@@ -28,7 +29,7 @@ public final class WrongTryFeedback implements Feedback {
             return false;
         }
         WrongTryFeedback wrongTryFeedback = (WrongTryFeedback) obj;
-        return m3.i_2.a(this.enteredAnswer, wrongTryFeedback.enteredAnswer) && this.attemptsUsed == wrongTryFeedback.attemptsUsed && this.attemptsLeft == wrongTryFeedback.attemptsLeft;
+        return Intrinsics.areEqual(this.enteredAnswer, wrongTryFeedback.enteredAnswer) && this.attemptsUsed == wrongTryFeedback.attemptsUsed && this.attemptsLeft == wrongTryFeedback.attemptsLeft;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.problems.DailyChallengeState;
 
 /**
@@ -34,6 +35,6 @@ public final class LoadResult {
             return false;
         }
         LoadResult loadResult = (LoadResult) other;
-        return m3.i_2.a(this.state, loadResult.state) && this.needsSave == loadResult.needsSave;
+        return Intrinsics.areEqual(this.state, loadResult.state) && this.needsSave == loadResult.needsSave;
     }
 }

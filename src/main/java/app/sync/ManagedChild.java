@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -68,10 +69,10 @@ public final class ManagedChild {
         if (this.isOwner != asManagedChild.isOwner) {
             return false;
         }
-        if (!m3.i_2.a(this.ownerEmail, asManagedChild.ownerEmail)) {
+        if (!Intrinsics.areEqual(this.ownerEmail, asManagedChild.ownerEmail)) {
             return false;
         }
-        if (!m3.i_2.a(this.code, asManagedChild.code)) {
+        if (!Intrinsics.areEqual(this.code, asManagedChild.code)) {
             return false;
         }
         if (!this.modules.equals(asManagedChild.modules)) {

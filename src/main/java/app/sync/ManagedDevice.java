@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type comparing all five fields.
  */
@@ -45,10 +47,10 @@ public final class ManagedDevice {
         if (this.deviceId != asManagedDevice.deviceId) {
             return false;
         }
-        if (!m3.i_2.a(this.name, asManagedDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, asManagedDevice.name)) {
             return false;
         }
-        if (!m3.i_2.a(this.lastSeenSeconds, asManagedDevice.lastSeenSeconds)) {
+        if (!Intrinsics.areEqual(this.lastSeenSeconds, asManagedDevice.lastSeenSeconds)) {
             return false;
         }
         if (this.inParentMode != asManagedDevice.inParentMode) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored parent-mode settings. selectedMode may be null, meaning no mode has been chosen.
  */
@@ -36,8 +38,8 @@ public final class ModeState {
         long version = (defaultMask & 0x40) != 0 ? source.prefsVersion : prefsVersion;
         // The checks run after the defaults are applied, so a null argument for a field whose mask
         // bit is set is accepted.
-        m3.i_2.e(newPrefs, "prefs");
-        m3.i_2.e(date, "notified1830Date");
+        Intrinsics.checkNotNullParameter(newPrefs, "prefs");
+        Intrinsics.checkNotNullParameter(date, "notified1830Date");
         return new ModeState(mode, newPrefs, alertId, date, localChoice, dirty, version);
     }
 
@@ -70,13 +72,13 @@ public final class ModeState {
         if (this.selectedMode != state.selectedMode) {
             return false;
         }
-        if (!m3.i_2.a(this.prefs, state.prefs)) {
+        if (!Intrinsics.areEqual(this.prefs, state.prefs)) {
             return false;
         }
         if (this.lastAlertId != state.lastAlertId) {
             return false;
         }
-        if (!m3.i_2.a(this.notified1830Date, state.notified1830Date)) {
+        if (!Intrinsics.areEqual(this.notified1830Date, state.notified1830Date)) {
             return false;
         }
         if (this.hasLocalModeChoice != state.hasLocalModeChoice) {

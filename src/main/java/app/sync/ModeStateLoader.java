@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 /**
@@ -26,9 +27,9 @@ public final class ModeStateLoader implements l3.a {
                     Role rawMode = Role.CHILD;
                     // Only "child" and "parent" map to a Role. A missing or different value gives
                     // null and hasLocalModeChoice false.
-                    if (!m3.i_2.a(mode, "child")) {
+                    if (!Intrinsics.areEqual(mode, "child")) {
                         rawMode = Role.PARENT;
-                        if (!m3.i_2.a(mode, "parent")) {
+                        if (!Intrinsics.areEqual(mode, "parent")) {
                             rawMode = null;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 /**
@@ -45,14 +46,14 @@ public final class ModeStateWriter implements l3.c_2 {
             case 2:
                 {
                     String date = (String) ve;
-                    m3.i_2.e(date, "dateIso");
+                    Intrinsics.checkNotNullParameter(date, "dateIso");
                     prefs.edit().putString("notified_1830_date", date).apply();
                     return Y2.q_2.a;
                 }
             default:
                 {
                     String json = (String) ve;
-                    m3.i_2.e(json, "json");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     prefs.edit().putString("daily_challenge_state_v1", json).apply();
                     return Y2.q_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -27,13 +28,13 @@ public final class MultiFunction implements l3.e_2 {
             case 0:
                 {
                     // kind 0 passes the value through unchanged. The key is only checked.
-                    m3.i_2.e((String) f, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) f, "<unused var>");
                     return second;
                 }
             case 1:
                 {
                     String str = (String) f;
-                    m3.i_2.e(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     // kind 1 decrypts only String values stored under keys in
                     // PrefsMigration.encryptedKeys. Every other entry passes through unchanged.
                     if (PrefsMigration.encryptedKeys.contains(str) && (second instanceof String)) {
@@ -59,7 +60,7 @@ public final class MultiFunction implements l3.e_2 {
                                 // ciphertext with its 16-byte tag, which yield 12 plaintext bytes.
                                 instance.init(2, secretKey, new GCMParameterSpec(128, decoded, 0, 12));
                                 byte[] doFinal = instance.doFinal(decoded, 12, decoded.length - 12);
-                                m3.i_2.d(doFinal, "doFinal(...)");
+                                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                                 Charset charset = u3.a.a;
                                 second = new String(doFinal, charset);
                             } catch (Exception e) {
@@ -79,8 +80,8 @@ public final class MultiFunction implements l3.e_2 {
                 {
                     String str3 = (String) f;
                     c3.f_2 key2 = (c3.f_2) second;
-                    m3.i_2.e(str3, "acc");
-                    m3.i_2.e(key2, "element");
+                    Intrinsics.checkNotNullParameter(str3, "acc");
+                    Intrinsics.checkNotNullParameter(key2, "element");
                     // kind 2 joins elements with ", ". The first element has no separator, so ""
                     // then A gives "A", and adding B gives "A, B".
                     if (str3.length() == 0) {
@@ -92,8 +93,8 @@ public final class MultiFunction implements l3.e_2 {
                 {
                     c3.h_2 key3 = (c3.h_2) f;
                     c3.f_2 input = (c3.f_2) second;
-                    m3.i_2.e(key3, "acc");
-                    m3.i_2.e(input, "element");
+                    Intrinsics.checkNotNullParameter(key3, "acc");
+                    Intrinsics.checkNotNullParameter(input, "element");
                     // The default case first drops any entry with input's key, so input replaces
                     // it. Whatever sits under c3.d_2.d is then rebuilt as the first part of the
                     // outer c3.b_2.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,10 +79,10 @@ public final class PostJsonRequest extends e3.i_2 implements l3.e_2 {
                 Charset charset = u3.a.a;
                 try {
                     String string = this.body.toString();
-                    m3.i_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The same charset encodes the request body and decodes the reply.
                     byte[] bytes = string.getBytes(charset);
-                    m3.i_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                 } catch (Throwable th) {
                     // On a failed write, the error is passed to o3.a.o together with the stream
@@ -108,7 +109,7 @@ public final class PostJsonRequest extends e3.i_2 implements l3.e_2 {
                             writer.write(buffer, 0, read);
                         }
                         String text = writer.toString();
-                        m3.i_2.d(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         // The response body is cut to at most 200000 characters
                         str2 = u3.d_2.m0(text, 200000);
                     } catch (Throwable th) {

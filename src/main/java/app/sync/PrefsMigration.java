@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.ralnenor.lanleria.LanleriaApp;
@@ -39,8 +40,8 @@ public abstract class PrefsMigration {
             for (Map.Entry entry : all.entrySet()) {
                 key = (String) entry.getKey();
                 value = entry.getValue();
-                m3.i_2.b(edit);
-                m3.i_2.b(key);
+                Intrinsics.checkNotNull(edit);
+                Intrinsics.checkNotNull(key);
                 Object transformed = transform.h(key, value);
                 // A null from transform removes the key. Value types outside the listed ones are
                 // skipped without notice.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
@@ -42,7 +43,7 @@ public final class StateReducer implements l3.f_2 {
                     ParentPrefs parentPrefs = (ParentPrefs) f;
                     boolean dirty = (Boolean) obj;
                     long version = (Long) obj2;
-                    m3.i_2.e(parentPrefs, "p");
+                    Intrinsics.checkNotNullParameter(parentPrefs, "p");
                     ((SharedPreferences) this.arg).edit()
                             .putBoolean("notify_outcomes", parentPrefs.notifyOutcomes)
                             .putBoolean("notify_1830", parentPrefs.notifyReminder1830)
@@ -57,11 +58,11 @@ public final class StateReducer implements l3.f_2 {
                     LocalDate date = (LocalDate) obj;
                     long nowValue = (Long) obj2;
                     LocalTime cutoff = DailyViewModel.CUTOFF_TIME;
-                    m3.i_2.e(state, "state");
-                    m3.i_2.e(date, "today");
+                    Intrinsics.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(date, "today");
                     p3.d_2 defaultR = p3.e_2.d;
                     final String id = (String) arg;
-                    m3.i_2.e(id, "categoryId");
+                    Intrinsics.checkNotNullParameter(id, "categoryId");
                     // The state is rolled over to today first, so every later return builds on the
                     // rolled-over state.
                     state = DailyChallengeUpdater.rolloverToDate(state, date);
@@ -93,7 +94,7 @@ public final class StateReducer implements l3.f_2 {
                                     return DailyChallengeUpdater.changeCategories(state, Z2.m_2.N0(data2), date, nowValue, defaultR);
                                 }
                                 challenge = (ProblemCategory) iterator.next();
-                            } while (!m3.i_2.a(challenge.getDateIso(), id) || !challenge.isFinished());
+                            } while (!Intrinsics.areEqual(challenge.getDateIso(), id) || !challenge.isFinished());
 
                             data2.add(id);
                         }
@@ -106,8 +107,8 @@ public final class StateReducer implements l3.f_2 {
                     LocalDate date2 = (LocalDate) obj;
                     long nowValue2 = (Long) obj2;
                     LocalTime cutoff2 = DailyViewModel.CUTOFF_TIME;
-                    m3.i_2.e(state2, "state");
-                    m3.i_2.e(date2, "today");
+                    Intrinsics.checkNotNullParameter(state2, "state");
+                    Intrinsics.checkNotNullParameter(date2, "today");
                     p3.d_2 defaultR2 = p3.e_2.d;
                     // arg must be an ArrayList, or the cast throws.
                     return DailyChallengeUpdater.changeCategories(state2, (ArrayList) arg, date2, nowValue2, defaultR2);

@@ -15,7 +15,7 @@ import android.view.translation.ViewTranslationResponse;
 import java.util.List;
 import java.util.function.Consumer;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.J0_2;
 
@@ -79,7 +79,7 @@ public final class ViewTranslationHelper {
         final Thread thread = Looper.getMainLooper().getThread();
         // Responses that arrive off the main thread are posted to the view, so applyResponses
         // always runs on the main looper thread.
-        if ((!i_2.a(thread, currentThread))) {
+        if ((!Intrinsics.areEqual(thread, currentThread))) {
             view.view.post(new A1.f_2(view, 5, responses));
         } else {
             ViewTranslationHelper.applyResponses(view, responses);

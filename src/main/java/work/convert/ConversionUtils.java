@@ -28,7 +28,7 @@ import channels.BufferChannel;
 import channels.ChannelCapacity;
 import channels.OverflowChannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionsHelper;
 
@@ -262,7 +262,7 @@ public abstract class ConversionUtils {
         // "( 5 )" matches "5" because the inner text is trimmed before comparing, and "()" matches
         // an empty value.
         String inner = string.substring(1, string.length() - 1);
-        return NullChecks.areEqual(StringUtils.trim(inner).toString(), value);
+        return Intrinsics.areEqual(StringUtils.trim(inner).toString(), value);
     }
 
     public static final ExtractedText toExtractedText(TextRange tfv) {

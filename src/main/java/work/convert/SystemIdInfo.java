@@ -1,6 +1,6 @@
 package work.convert;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.IntMath;
 
@@ -33,7 +33,7 @@ public final class SystemIdInfo {
         }
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
 
-        if (NullChecks.areEqual(workSpecId, systemIdInfo.workSpecId) && generation == systemIdInfo.generation && systemId == systemIdInfo.systemId) {
+        if (Intrinsics.areEqual(workSpecId, systemIdInfo.workSpecId) && generation == systemIdInfo.generation && systemId == systemIdInfo.systemId) {
             return true;
         }
         return false;

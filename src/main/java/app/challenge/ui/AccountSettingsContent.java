@@ -30,7 +30,7 @@ import D1.SettingsAction;
 import E0.FontStyles;
 import l3.Action;
 import kotlin.jvm.functions.Function2;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ExpressionText;
 import q0.ComposeFactory;
 import q0.ComposeLayout;

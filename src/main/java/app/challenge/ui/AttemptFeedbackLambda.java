@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.problems.Feedback;
 import app.problems.WrongTryFeedback;
 import theme.ButtonIcons;
@@ -48,7 +49,7 @@ public final class AttemptFeedbackLambda implements l3.e_2 {
             q0.i_2 mergedU = q0.j_2.f;
             // The composite key is written only on the first insertion or when the stored value
             // differs from P.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                 o.a.e(i, composer, i, mergedU);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

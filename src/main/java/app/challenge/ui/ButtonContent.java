@@ -6,7 +6,7 @@ import app.state.Composer;
 import app.text.TextRenderer;
 import app.db.QuizUtils;
 import app.style.TextWeight;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
 import app.util.ButtonIcons;
 

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.problems.Grade;
 import app.sync.ManagedChild;
 
@@ -35,7 +36,7 @@ public final class ButtonLabel implements l3.f_2 {
         int context = ((Number) level).intValue();
         switch (mode) {
             case 0: {
-                m3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When bits 0x11 equal 16 and B() holds, the label is skipped.
                 if ((context & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -52,7 +53,7 @@ public final class ButtonLabel implements l3.f_2 {
                 return Y2.q_2.a;
             }
             default: {
-                m3.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((context & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

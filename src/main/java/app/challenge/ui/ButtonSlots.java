@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import components.NavItemColors;
@@ -51,7 +52,7 @@ public class ButtonSlots implements functions.Function3 {
                 layout.ConstraintsScope s = (layout.ConstraintsScope) p1;
                 Composer c = (Composer) p2;
                 int flag = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(s, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(s, "$this$BoxWithConstraints");
                 // When the caller gave no changed bits for the receiver, they are derived here: 4
                 // if the receiver changed, 2 if it did not.
                 if ((flag & 6) == 0) flag |= c.changed(s) ? 4 : 2;
@@ -76,7 +77,7 @@ public class ButtonSlots implements functions.Function3 {
                     Updater.set(c, box, NodeOps.setMeasurePolicy);
                     Updater.set(c, node, NodeOps.setLocals);
                     NodeSetter setter = NodeOps.setKeyHash;
-                    if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k)) {
                         shared.Support.applyKeyHash(k, c, k, setter);
                     }
                     Updater.set(c, chain, NodeOps.setModifier);
@@ -92,7 +93,7 @@ public class ButtonSlots implements functions.Function3 {
                 layout.RowScopeImpl v = (layout.RowScopeImpl) p1;
                 Composer c2 = (Composer) p2;
                 int flag2 = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(v, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(v, "$this$OutlinedButton");
                 // Skips only when the changed bits report no dirty input and skipping is allowed.
                 if ((flag2 & 17) != 16 || !c2.getSkipping()) {
                     StateHolder st = (StateHolder) cb;
@@ -117,7 +118,7 @@ public class ButtonSlots implements functions.Function3 {
                 layout.RowScopeImpl v2 = (layout.RowScopeImpl) p1;
                 Composer c3 = (Composer) p2;
                 int flag3 = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(v2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(v2, "$this$NavigationBar");
                 if ((flag3 & 6) == 0) flag3 |= c3.changed(v2) ? 4 : 2;
                 if ((flag3 & 0x13) != 18 || !c3.getSkipping()) {
                     Iterable tabs = (Iterable) HeaderModel.entries;
@@ -183,7 +184,7 @@ public class ButtonSlots implements functions.Function3 {
                 layout.RowScopeImpl v3 = (layout.RowScopeImpl) p1;
                 Composer c4 = (Composer) p2;
                 int flag4 = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(v3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(v3, "$this$TextButton");
                 if ((flag4 & 17) != 16 || !c4.getSkipping()) {
                     List all = (List) flags;
                     StateHolder st2 = (StateHolder) cb;

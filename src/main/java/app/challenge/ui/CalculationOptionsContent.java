@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +55,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                         G.d_2.Q(composer, localMap, q0.j_2.d);
                         q0.i_2 setKeyHash = q0.j_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             o.a.e(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.Q(composer, materialized, q0.j_2.c);
@@ -131,7 +132,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                         G.d_2.Q(composer, localMap, q0.j_2.d);
                         q0.i_2 setKeyHash = q0.j_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             o.a.e(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.Q(composer, materialized, q0.j_2.c);

@@ -48,7 +48,7 @@ import runtime.LocalsMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.Shapes;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import style.TextAlignment;
 import text.TextStyleBundle;
 import app.theme.ButtonColorSet;

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ChildFormAction;
 import app.bridge.ActionRunner;
 import app.bridge.StateSetter;
@@ -140,7 +141,7 @@ public abstract class ChildScreensKt {
             // True when any draft differs from the child's stored value. The module draft is
             // compared against the child's modules converted the same way the draft was seeded, so
             // an untouched draft counts as unchanged.
-            boolean settingsChanged = !m3.i_2.a((Set) selectedModules.getValue(), Z2.m_2.Q0(modules))
+            boolean settingsChanged = !Intrinsics.areEqual((Set) selectedModules.getValue(), Z2.m_2.Q0(modules))
                     || ((Number) selectedCount.getValue()).intValue() != problemCount
                     || ((Number) selectedPercent.getValue()).intValue() != passPercent;
             Object devices = child.devices;
@@ -164,7 +165,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, columnPolicy, q0.j_2.e);
             G.d_2.Q(composer, columnLocals, q0.j_2.d);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 o.a.e(columnHash, composer, columnHash, setCompositeHash);
             }
             G.d_2.Q(composer, columnMaterialized, q0.j_2.c);
@@ -394,9 +395,9 @@ public abstract class ChildScreensKt {
      */
     public static final void moduleGrid(Set activeIds, l3.c_2 onToggle, l3.c_2 onSelectGrade, G.p_2 composer,
             int changed) {
-        m3.i_2.e(activeIds, "activeIds");
-        m3.i_2.e(onToggle, "onToggle");
-        m3.i_2.e(onSelectGrade, "onSelectGrade");
+        Intrinsics.checkNotNullParameter(activeIds, "activeIds");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onSelectGrade, "onSelectGrade");
         composer.W(-1330453426);
         int dirty = changed | (composer.h(activeIds) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)
                 | (composer.h(onSelectGrade) ? 256 : 128);
@@ -435,7 +436,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, columnPolicy, q0.j_2.e);
             G.d_2.Q(composer, columnLocals, q0.j_2.d);
             q0.i_2 columnSetHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 o.a.e(columnHash, composer, columnHash, columnSetHash);
             }
             G.d_2.Q(composer, columnMaterialized, q0.j_2.c);
@@ -467,7 +468,7 @@ public abstract class ChildScreensKt {
                 G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                 G.d_2.Q(composer, rowLocals, q0.j_2.d);
                 q0.i_2 rowSetHash = q0.j_2.f;
-                if (composer.O_3 || !m3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     o.a.e(rowHash, composer, rowHash, rowSetHash);
                 }
                 G.d_2.Q(composer, rowMaterialized, q0.j_2.c);
@@ -558,7 +559,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, headerPolicy, q0.j_2.e);
             G.d_2.Q(composer, headerLocals, q0.j_2.d);
             q0.i_2 headerSetHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 o.a.e(headerHash, composer, headerHash, headerSetHash);
             }
             G.d_2.Q(composer, headerMaterialized, q0.j_2.c);
@@ -644,9 +645,9 @@ public abstract class ChildScreensKt {
      */
     public static final void childrenScreen(ChildrenUiState state, l3.e_2 onAction, l3.a onDismissMessage,
             G.p_2 composer, int changed) {
-        m3.i_2.e(state, "state");
-        m3.i_2.e(onAction, "onAction");
-        m3.i_2.e(onDismissMessage, "onDismissMessage");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onDismissMessage, "onDismissMessage");
         composer.W(854507088);
         // Only three slots are real. OR-ing 0x6c00 puts the "same" code (1024 and 8192) into the
         // two unused slots, so 0x2493 == 9362 can still hold.
@@ -713,7 +714,7 @@ public abstract class ChildScreensKt {
             q0.i_2 setLocals = q0.j_2.d;
             G.d_2.Q(composer, screenLocals, setLocals);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), screenHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 o.a.e(screenHash, composer, screenHash, setCompositeHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -733,7 +734,7 @@ public abstract class ChildScreensKt {
             }
             G.d_2.Q(composer, headerPolicy, setMeasurePolicy);
             G.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 o.a.e(headerHash, composer, headerHash, setCompositeHash);
             }
             G.d_2.Q(composer, headerMaterialized, setModifier);
@@ -801,7 +802,7 @@ public abstract class ChildScreensKt {
             }
             G.d_2.Q(composer, listPolicy, setMeasurePolicy);
             G.d_2.Q(composer, listLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), listHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listHash)) {
                 o.a.e(listHash, composer, listHash, setCompositeHash);
             }
             G.d_2.Q(composer, listMaterialized, setModifier);
@@ -824,7 +825,7 @@ public abstract class ChildScreensKt {
                     // A gives "own:A" and "shared:A". Two owned children with one name share a key
                     // and expand together.
                     String key = (child.isOwner ? "own:" : "shared:").concat(child.name);
-                    boolean selected = m3.i_2.a((String) expandedKey.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) expandedKey.getValue(), key);
                     composer.U(1923377472);
                     boolean clickKeyChanged = composer.f(expandedKey) | composer.f(key);
                     Object clickRemembered = composer.K();
@@ -946,7 +947,7 @@ public abstract class ChildScreensKt {
             q0.i_2 setLocals = q0.j_2.d;
             G.d_2.Q(composer, fieldsLocals, setLocals);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), fieldsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fieldsHash)) {
                 o.a.e(fieldsHash, composer, fieldsHash, setCompositeHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -989,7 +990,7 @@ public abstract class ChildScreensKt {
             // The mismatch note waits until the confirm field has text. Typing only the first
             // field shows no error.
             boolean mismatch = ((String) confirmPassword.getValue()).length() > 0
-                    && !m3.i_2.a((String) password.getValue(), (String) confirmPassword.getValue());
+                    && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue());
             composer.U(-1322926096);
             if (mismatch) {
                 D.g1_2.b("Gesli se ne ujemata.", null, ButtonIcons.danger, e2.a.C(12), null, 0L, null, 0L, 0, false, 0,
@@ -1008,7 +1009,7 @@ public abstract class ChildScreensKt {
             }
             G.d_2.Q(composer, buttonsPolicy, setMeasurePolicy);
             G.d_2.Q(composer, buttonsLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), buttonsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 o.a.e(buttonsHash, composer, buttonsHash, setCompositeHash);
             }
             G.d_2.Q(composer, buttonsMaterialized, setModifier);
@@ -1029,7 +1030,7 @@ public abstract class ChildScreensKt {
             // twice stays disabled; "abcd" twice enables it.
             D.K0_2.e(onSave, null,
                     !busy && ((String) password.getValue()).length() >= 4
-                            && m3.i_2.a((String) password.getValue(), (String) confirmPassword.getValue()),
+                            && Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue()),
                     null, null, null, null, PromptTags.SAVE_PASSWORD, composer, 805306368,
                     506);
             composer.U(-468100096);
@@ -1099,7 +1100,7 @@ public abstract class ChildScreensKt {
             G.d_2.Q(composer, rowPolicy, q0.j_2.e);
             G.d_2.Q(composer, rowLocals, q0.j_2.d);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 o.a.e(rowHash, composer, rowHash, setCompositeHash);
             }
             G.d_2.Q(composer, rowMaterialized, q0.j_2.c);
@@ -1137,7 +1138,7 @@ public abstract class ChildScreensKt {
             // check compares the draft after n0 with the current name.
             D.K0_2.e(onRename, null,
                     !busy && !u3.d_2.d0((String) newName.getValue())
-                            && !m3.i_2.a(u3.d_2.n0((String) newName.getValue()).toString(), name),
+                            && !Intrinsics.areEqual(u3.d_2.n0((String) newName.getValue()).toString(), name),
                     null, null, null, null, PromptTags.RENAME, composer, 805306368, 506);
             composer.p(true);
         }
@@ -1227,7 +1228,7 @@ public abstract class ChildScreensKt {
                 G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                 G.d_2.Q(composer, rowLocals, q0.j_2.d);
                 q0.i_2 setCompositeHash = q0.j_2.f;
-                if (composer.O_3 || !m3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     o.a.e(rowHash, composer, rowHash, setCompositeHash);
                 }
                 G.d_2.Q(composer, rowMaterialized, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ChildTodayStatus;
 import app.theme.ButtonIcons;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class ChildStatusContent implements l3.e_2 {
             G.d_2.Q(composer, locals, setLocals);
 
             q0.i_2 setHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), java.lang.Integer.valueOf(hc))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(hc))) {
                 o.a.e(hc, composer, hc, setHash);
             }
 
@@ -117,7 +118,7 @@ public final class ChildStatusContent implements l3.e_2 {
                 G.d_2.Q(composer, rowPolicy, setMeasure);
                 G.d_2.Q(composer, rowLocals, setLocals);
 
-                if (composer.O_3 || !m3.i_2.a(composer.K(), java.lang.Integer.valueOf(hrow))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(hrow))) {
                     o.a.e(hrow, composer, hrow, setHash);
                 }
 
@@ -172,7 +173,7 @@ public final class ChildStatusContent implements l3.e_2 {
             G.d_2.Q(composer, engLocals, rowSetLocals);
 
             q0.i_2 rowSetHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), java.lang.Integer.valueOf(heng))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(heng))) {
                 o.a.e(heng, composer, heng, rowSetHash);
             }
 
@@ -195,7 +196,7 @@ public final class ChildStatusContent implements l3.e_2 {
             G.d_2.Q(composer, innerMeas, rowSetMeasure);
             G.d_2.Q(composer, innerLocals, rowSetLocals);
 
-            if (composer.O_3 || !m3.i_2.a(composer.K(), java.lang.Integer.valueOf(hinner))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(hinner))) {
                 o.a.e(hinner, composer, hinner, rowSetHash);
             }
 

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -76,7 +77,7 @@ public final class CompositeLambda implements l3.e_2 {
                 // first of the delimiter strings at or after the start index, as (index, length)
                 CharSequence text = (CharSequence) receiver;
                 int startIndex = (Integer) intVal;
-                m3.i_2.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 List delimiters = (List) payload;
                 int size = delimiters.size();
                 Y2.j_2 range = null;
@@ -176,7 +177,7 @@ public final class CompositeLambda implements l3.e_2 {
             default: {
                 CharSequence text = (CharSequence) receiver;
                 int startIndex = (Integer) intVal;
-                m3.i_2.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 // Any char of the payload array matches, so a hit always has length 1. For
                 // example, [',', ';'] on "a;b" from 0 gives (1, 1).
                 int s = u3.d_2.c0(text, (char[]) payload, startIndex, false);

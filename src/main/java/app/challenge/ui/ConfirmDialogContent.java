@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ManagedChild;
 
 /**
@@ -46,7 +47,7 @@ public final class ConfirmDialogContent implements l3.e_2 {
             q0.i_2 replaceLine = q0.j_2.d;
             G.d_2.Q((G.p_2) intensity, insert, replaceLine);
             q0.i_2 validateEnd = q0.j_2.f;
-            if (((G.p_2) intensity).O_3 || (!m3.i_2.a(((G.p_2) intensity).K(), obj))) {
+            if (((G.p_2) intensity).O_3 || (!Intrinsics.areEqual(((G.p_2) intensity).K(), obj))) {
                 o.a.e(obj, (G.p_2) intensity, obj, validateEnd);
             }
             q0.i_2 fixEnd = q0.j_2.c;

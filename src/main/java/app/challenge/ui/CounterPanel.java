@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -68,7 +69,7 @@ public final class CounterPanel implements functions.Function2 {
             NodeSetter setter = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k)) {
                 shared.Support.applyKeyHash(k, c, k, setter);
             }
             Updater.set(c, chain, NodeOps.setModifier);
@@ -83,7 +84,7 @@ public final class CounterPanel implements functions.Function2 {
             else c.useNode();
             Updater.set(c, rowPolicy, NodeOps.setMeasurePolicy);
             Updater.set(c, node2, NodeOps.setLocals);
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k2)) {
                 shared.Support.applyKeyHash(k2, c, k2, setter);
             }
             Updater.set(c, rowChain, NodeOps.setModifier);
@@ -164,7 +165,7 @@ public final class CounterPanel implements functions.Function2 {
             else c.useNode();
             Updater.set(c, chipRow, NodeOps.setMeasurePolicy);
             Updater.set(c, node4, NodeOps.setLocals);
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k4)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k4)) {
                 shared.Support.applyKeyHash(k4, c, k4, setter);
             }
             Updater.set(c, chipChain, NodeOps.setModifier);

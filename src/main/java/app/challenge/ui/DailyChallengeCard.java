@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -74,7 +75,7 @@ public final class DailyChallengeCard implements l3.e_2 {
                 G.d_2.Q(composer, policy, q0.j_2.e);
                 G.d_2.Q(composer, modifier, q0.j_2.d);
                 q0.i_2 setKeyHash = q0.j_2.f;
-                if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     o.a.e(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, materialized, q0.j_2.c);
@@ -119,7 +120,7 @@ public final class DailyChallengeCard implements l3.e_2 {
             G.d_2.Q(composer, policy2, q0.j_2.e);
             G.d_2.Q(composer, locals, q0.j_2.d);
             q0.i_2 setKeyHash2 = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                 o.a.e(keyHash2, composer, keyHash2, setKeyHash2);
             }
             G.d_2.Q(composer, materialized2, q0.j_2.c);

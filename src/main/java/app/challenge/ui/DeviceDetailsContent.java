@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pages.ButtonsRow;
@@ -66,7 +67,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                     G.d_2.Q(composer, currentLocals, q0.j_2.d);
                     q0.i_2 composeBlock = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), j)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), j)) {
                         o.a.e(j, composer, j, composeBlock);
                     }
                     G.d_2.Q(composer, modifierComposed, q0.j_2.c);
@@ -126,7 +127,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     q0.i_2 setLocals = q0.j_2.d;
                     G.d_2.Q(composer2, currentLocals2, setLocals);
                     q0.i_2 composeBlock2 = q0.j_2.f;
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), j2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), j2)) {
                         o.a.e(j2, composer2, j2, composeBlock2);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -154,7 +155,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer2, columnPolicy, setMeasurePolicy);
                     G.d_2.Q(composer2, currentLocals3, setLocals);
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), j3)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), j3)) {
                         o.a.e(j3, composer2, j3, composeBlock2);
                     }
                     G.d_2.Q(composer2, modifierComposed3, setModifier);
@@ -170,7 +171,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer2, rowPolicy3, setMeasurePolicy);
                     G.d_2.Q(composer2, currentLocals4, setLocals);
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), j4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), j4)) {
                         o.a.e(j4, composer2, j4, composeBlock2);
                     }
                     G.d_2.Q(composer2, modifierComposed4, setModifier);
@@ -224,7 +225,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     q0.i_2 setLocals3 = q0.j_2.d;
                     G.d_2.Q(composer3, currentLocals5, setLocals3);
                     q0.i_2 composeBlock3 = q0.j_2.f;
-                    if (composer3.O_3 || !m3.i_2.a(composer3.K(), j5)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), j5)) {
                         o.a.e(j5, composer3, j5, composeBlock3);
                     }
                     q0.i_2 setModifier3 = q0.j_2.c;
@@ -246,7 +247,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer3, columnPolicy2, setMeasurePolicy3);
                     G.d_2.Q(composer3, currentLocals6, setLocals3);
-                    if (composer3.O_3 || !m3.i_2.a(composer3.K(), j6)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), j6)) {
                         o.a.e(j6, composer3, j6, composeBlock3);
                     }
                     G.d_2.Q(composer3, modifierComposed6, setModifier3);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.problems.Grade;
 import app.theme.AppColors;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ExerciseCounterLambda implements l3.e_2 {
             q0.i_2 setKeyHash = q0.j_2.f;
             // The key hash is written only when O_3 is set or when m3.i_2.a finds K() unequal to
             // compoundKeyHash.
-            if (((G.p_2)obj).O_3 || !m3.i_2.a(((G.p_2)obj).K(), Integer.valueOf(compoundKeyHash))) {
+            if (((G.p_2)obj).O_3 || !Intrinsics.areEqual(((G.p_2)obj).K(), Integer.valueOf(compoundKeyHash))) {
                 o.a.e(compoundKeyHash, (G.p_2)obj, compoundKeyHash, setKeyHash);
             }
             G.d_2.Q((G.p_2)obj, modifier, q0.j_2.c);

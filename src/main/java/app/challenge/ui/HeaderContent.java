@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.Color;
 
 /** Column with a title, tinted with the accent colour in child mode, and a smaller subtitle below it. */
@@ -26,7 +27,7 @@ public final class HeaderContent implements l3.e_2 {
             G.d_2.Q(c, measurePolicy, q0.j_2.e);
             G.d_2.Q(c, localMap, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (c.O_3 || !m3.i_2.a(c.K(), groupId)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), groupId)) {
                 o.a.e(groupId, c, groupId, setKeyHash);
             }
             G.d_2.Q(c, modifier, q0.j_2.c);

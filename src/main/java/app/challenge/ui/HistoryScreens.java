@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -57,7 +58,7 @@ public abstract class HistoryScreens {
             G.d_2.Q(composer, policy, q0.j_2.e);
             G.d_2.Q(composer, localDataMap, q0.j_2.d);
             q0.i_2 keySetter = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o.a.e(keyHash, composer, keyHash, keySetter);
             }
             G.d_2.Q(composer, filledWidthModifier, q0.j_2.c);
@@ -145,7 +146,7 @@ public abstract class HistoryScreens {
             G.d_2.Q(composer, policy, q0.j_2.e);
             G.d_2.Q(composer, localDataMap, q0.j_2.d);
             q0.i_2 keySetter = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o.a.e(keyHash, composer, keyHash, keySetter);
             }
             G.d_2.Q(composer, filledWidthModifier, q0.j_2.c);
@@ -264,7 +265,7 @@ public abstract class HistoryScreens {
             G.d_2.Q(composer, screenPolicy, q0.j_2.e);
             G.d_2.Q(composer, screenLocalMap, q0.j_2.d);
             q0.i_2 screenKeySetter = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 o.a.e(screenKeyHash, composer, screenKeyHash, screenKeySetter);
             }
             G.d_2.Q(composer, screenContentModifier, q0.j_2.c);
@@ -357,7 +358,7 @@ public abstract class HistoryScreens {
             G.d_2.Q(composer, screenLocalMap, q0.j_2.d);
 
             q0.i_2 screenKeySetter = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 o.a.e(screenKeyHash, composer, screenKeyHash, screenKeySetter);
             }
             G.d_2.Q(composer, screenContentModifier, q0.j_2.c);
@@ -388,7 +389,7 @@ public abstract class HistoryScreens {
             G.d_2.Q(composer, captionLocalMap, q0.j_2.d);
 
 
-            if (composer.O_3 || !m3.i_2.a(composer.K(), captionKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), captionKeyHash)) {
 
                 o.a.e(captionKeyHash, composer, captionKeyHash, screenKeySetter);
             }

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import components.Surfaces;
@@ -68,7 +69,7 @@ public final class InfoCard implements functions.Function2 {
             Updater.set(c, rowLayout, NodeOps.setMeasurePolicy);
             Updater.set(c, node, NodeOps.setLocals);
             NodeSetter setter = NodeOps.setKeyHash;
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k)) {
                 shared.Support.applyKeyHash(k, c, k, setter);
             }
             Updater.set(c, chain, NodeOps.setModifier);
@@ -90,7 +91,7 @@ public final class InfoCard implements functions.Function2 {
             }
             Updater.set(c, column, NodeOps.setMeasurePolicy);
             Updater.set(c, node2, NodeOps.setLocals);
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k2)) {
                 shared.Support.applyKeyHash(k2, c, k2, setter);
             }
             Updater.set(c, colChain, NodeOps.setModifier);
@@ -117,7 +118,7 @@ public final class InfoCard implements functions.Function2 {
             }
             Updater.set(c, labelRow, NodeOps.setMeasurePolicy);
             Updater.set(c, node3, NodeOps.setLocals);
-            if (c.inserting || !checks.NullChecks.areEqual(c.rememberedValue(), k3)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), k3)) {
                 shared.Support.applyKeyHash(k3, c, k3, setter);
             }
             Updater.set(c, rowChain, NodeOps.setModifier);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class InputChangeHandler implements l3.c_2 {
@@ -25,7 +26,7 @@ public final class InputChangeHandler implements l3.c_2 {
         switch (variant) {
             case 0: {
                 F0.A textRangeC0 = (F0.A) obj;
-                m3.i_2.e(textRangeC0, "input");
+                Intrinsics.checkNotNullParameter(textRangeC0, "input");
                 // Variants 0 and 2 behave the same. The raw text goes through E_2.B, and a new
                 // value is built with E_2.m of the filtered length.
                 String strDigits = app.work.util.E_2.B(textRangeC0.a.a);
@@ -47,7 +48,7 @@ public final class InputChangeHandler implements l3.c_2 {
             }
             case 2: {
                 F0.A textRangeC02 = (F0.A) obj;
-                m3.i_2.e(textRangeC02, "input");
+                Intrinsics.checkNotNullParameter(textRangeC02, "input");
                 String strDigits2 = app.work.util.E_2.B(textRangeC02.a.a);
                 int length2;
                 F0.A value = new F0.A(4, app.work.util.E_2.m(length2 = strDigits2.length(), length2), strDigits2);

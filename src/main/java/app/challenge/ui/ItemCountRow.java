@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.problems.Grade;
@@ -58,7 +59,7 @@ public final class ItemCountRow implements l3.e_2 {
                     G.d_2.Q(composer, measurePolicy, q0.j_2.e);
                     G.d_2.Q(composer, currentLocals, q0.j_2.d);
                     q0.i_2 composeBlock = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), j)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), j)) {
                         o.a.e(j, composer, j, composeBlock);
                     }
                     G.d_2.Q(composer, modifierComposed, q0.j_2.c);
@@ -104,7 +105,7 @@ public final class ItemCountRow implements l3.e_2 {
                     G.d_2.Q(composer2, rowPolicy, q0.j_2.e);
                     G.d_2.Q(composer2, currentLocals2, q0.j_2.d);
                     q0.i_2 composeBlock2 = q0.j_2.f;
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), j2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), j2)) {
                         o.a.e(j2, composer2, j2, composeBlock2);
                     }
                     G.d_2.Q(composer2, modifierComposed2, q0.j_2.c);

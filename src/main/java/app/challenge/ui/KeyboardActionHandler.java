@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ParentPin;
 
 /** Keyboard action that hands the captured model, scope and states to a shared handler. */
@@ -28,7 +29,7 @@ public final class KeyboardActionHandler implements l3.c_2 {
     public final Object j(Object $this$KeyboardActions) {
         // The argument is only cast and checked. An argument that is not a v.Q_2 throws
         // ClassCastException before the gate check runs.
-        m3.i_2.e((v.Q_2) $this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((v.Q_2) $this$KeyboardActions, "$this$KeyboardActions");
         app.work.util.WorkManagerUtils.updateCountField(viewModel, focusManager, stateOne, stateTwo, stateThree, stateFour);
         return Y2.q_2.a;
     }

@@ -1,5 +1,7 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode cover all five fields, and the three long colour fields are
  * compared through Z.u_2.c rather than ==.
@@ -12,7 +14,7 @@ public final /* data */ class LookItem {
     public final String title;
 
     public LookItem(long symbol, String title, String detail, long tint, long background) {
-        m3.i_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.symbol = symbol;
         this.title = title;
         this.detail = detail;
@@ -31,7 +33,7 @@ public final /* data */ class LookItem {
         LookItem lookItem = (LookItem) other;
         lookItem.getClass();
         // title and detail go through m3.i_2.a.
-        return Z.u_2.c(this.symbol, lookItem.symbol) && m3.i_2.a(this.title, lookItem.title) && m3.i_2.a(this.detail, lookItem.detail) && Z.u_2.c(this.tint, lookItem.tint) && Z.u_2.c(this.background, lookItem.background);
+        return Z.u_2.c(this.symbol, lookItem.symbol) && Intrinsics.areEqual(this.title, lookItem.title) && Intrinsics.areEqual(this.detail, lookItem.detail) && Z.u_2.c(this.tint, lookItem.tint) && Z.u_2.c(this.background, lookItem.background);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.lanleria.support.SharedUtilsKt;
@@ -52,7 +53,7 @@ public final class ModulePickerContent implements l3.f_2 {
         r.s_2 scope = (r.s_2) scopeObject;
         G.p_2 composer = (G.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        m3.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the scope is unchanged and the composer allows skipping, the whole body is skipped
         // and the previous output stays in place.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -106,7 +107,7 @@ public final class ModulePickerContent implements l3.f_2 {
             G.d_2.Q(composer, localMap, setLocalMap);
             q0.i_2 setKeyHash = q0.j_2.f;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o.a.e(keyHash, composer, keyHash, setKeyHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -137,7 +138,7 @@ public final class ModulePickerContent implements l3.f_2 {
             }
             G.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             G.d_2.Q(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 o.a.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, boxMaterialized, setModifier);
@@ -168,7 +169,7 @@ public final class ModulePickerContent implements l3.f_2 {
                 }
                 G.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                 G.d_2.Q(composer, rowLocalMap, setLocalMap);
-                if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     o.a.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, rowMaterialized, setModifier);
@@ -199,7 +200,7 @@ public final class ModulePickerContent implements l3.f_2 {
                 }
                 G.d_2.Q(composer, stackedPolicy, setMeasurePolicy);
                 G.d_2.Q(composer, stackedLocalMap, setLocalMap);
-                if (composer.O_3 || !m3.i_2.a(composer.K(), stackedKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stackedKeyHash)) {
                     o.a.e(stackedKeyHash, composer, stackedKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, stackedMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -74,7 +75,7 @@ public final class NotEnoughCorrectScreen implements l3.e_2 {
             G.d_2.Q(composer2, centerAlignment, q0.j_2.e);
             G.d_2.Q(composer2, borderShape, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (composer2.O_3 || !m3.i_2.a(composer2.K(), Integer.valueOf(restartGroup))) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(restartGroup))) {
                 o.a.e(restartGroup, composer2, restartGroup, setKeyHash);
             }
             G.d_2.Q(composer2, buttonColors, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ButtonIcons;
 
 /**
@@ -49,7 +50,7 @@ public final class NotificationStatusContent implements l3.e_2 {
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
                     // The key hash i2 is reapplied when O_3 is set or the slot value differs from
                     // i2.
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), i2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i2)) {
                         o.a.e(i2, composer, i2, setCompositeKeyHash);
                     }
                     G.d_2.Q(composer, c, q0.j_2.c);
@@ -81,7 +82,7 @@ public final class NotificationStatusContent implements l3.e_2 {
                     G.d_2.Q(composer2, policy2, q0.j_2.e);
                     G.d_2.Q(composer2, locals2, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash2 = q0.j_2.f;
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), i3)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i3)) {
                         o.a.e(i3, composer2, i3, setCompositeKeyHash2);
                     }
                     G.d_2.Q(composer2, c, q0.j_2.c);

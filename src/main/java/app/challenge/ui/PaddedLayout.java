@@ -1,5 +1,7 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two variants of the same column with 8 spacing around content. Mode 0 passes 16 to b_2.f and any
  * other mode passes 14. The rest is identical, so edit both branches together.
@@ -48,7 +50,7 @@ public final class PaddedLayout implements l3.e_2 {
                     q0.i_2 validateEnd = q0.j_2.f;
                     // The P value is written again only when O_3 holds or K() differs from it. A
                     // repeat pass with an unchanged value skips it.
-                    if (((G.p_2) buttonRow).O_3 || (!m3.i_2.a(((G.p_2) buttonRow).K(), obj))) {
+                    if (((G.p_2) buttonRow).O_3 || (!Intrinsics.areEqual(((G.p_2) buttonRow).K(), obj))) {
                         o.a.e(obj, (G.p_2) buttonRow, obj, validateEnd);
                     }
                     q0.i_2 fixEnd = q0.j_2.c;
@@ -84,7 +86,7 @@ public final class PaddedLayout implements l3.e_2 {
                     q0.i_2 replaceLine = q0.j_2.d;
                     G.d_2.Q((G.p_2) buttonRow, insert, replaceLine);
                     q0.i_2 validateEnd = q0.j_2.f;
-                    if (((G.p_2) buttonRow).O_3 || (!m3.i_2.a(((G.p_2) buttonRow).K(), obj))) {
+                    if (((G.p_2) buttonRow).O_3 || (!Intrinsics.areEqual(((G.p_2) buttonRow).K(), obj))) {
                         o.a.e(obj, (G.p_2) buttonRow, obj, validateEnd);
                     }
                     q0.i_2 fixEnd = q0.j_2.c;

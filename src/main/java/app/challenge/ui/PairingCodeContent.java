@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.StateSetter;
 import app.bridge.StateUpdater;
 import app.theme.ButtonIcons;
@@ -67,7 +68,7 @@ public final class PairingCodeContent implements l3.e_2 {
                     G.d_2.Q(composer2, locals, q0.j_2.d);
 
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), Integer.valueOf(keyOffset))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyOffset))) {
                         o.a.e(keyOffset, composer2, keyOffset, setHash);
                     }
 

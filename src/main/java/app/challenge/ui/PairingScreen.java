@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.bridge.ActionRunner;
 import app.bridge.StateSetter;
@@ -58,7 +59,7 @@ public final class PairingScreen implements l3.e_2 {
             q0.i_2 setLocals = q0.j_2.d;
             G.d_2.Q(composer, modifier5, setLocals);
             q0.i_2 b_22 = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i3)) {
                 o.a.e(i3, composer, i3, b_22);
             }
             q0.i_2 c = q0.j_2.c;
@@ -73,7 +74,7 @@ public final class PairingScreen implements l3.e_2 {
                 composer.U(708833306);
                 String str = syncState.deviceRole;
                 String str2 = "parent";
-                boolean zA = m3.i_2.a(str, str2);
+                boolean zA = Intrinsics.areEqual(str, str2);
                 String str3 = syncState.childName;
                 // The result depends on whether deviceRole equals "parent". childName is appended
                 // only when u3.d_2.d0 returns false for it.
@@ -82,7 +83,7 @@ public final class PairingScreen implements l3.e_2 {
                 composer.U(1685451942);
                 // Only non-parent devices show sync progress. While busy, the sending text shows;
                 // otherwise the pending count shows only above zero.
-                if (!m3.i_2.a(str, str2)) {
+                if (!Intrinsics.areEqual(str, str2)) {
                     String str4;
                     if (busy) {
                         str4 = "Po\u0161iljam rezultate \u2026";
@@ -117,7 +118,7 @@ public final class PairingScreen implements l3.e_2 {
                 } else {
                     composer.U(710579009);
                     // The warning text depends on the same parent check as the status line above.
-                    D.g1_2.b(m3.i_2.a(str, str2) ? "Po odklopu naprava ne prejema ve\u010d star\u0161evskih obvestil in pregleda." : "Po odklopu se rezultati ne po\u0161iljajo ve\u010d. \u017de poslani ostanejo v spletnem pregledu.", null, muted, e2.a.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    D.g1_2.b(Intrinsics.areEqual(str, str2) ? "Po odklopu naprava ne prejema ve\u010d star\u0161evskih obvestil in pregleda." : "Po odklopu se rezultati ne po\u0161iljajo ve\u010d. \u017de poslani ostanejo v spletnem pregledu.", null, muted, e2.a.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     r.U_2 rowAlignment = r.T_2.a(r.k_2.g(spacing), S.b_2.m, composer, 6);
                     final int i4 = composer.P;
                     G.n0 rowLocals = composer.m();
@@ -130,7 +131,7 @@ public final class PairingScreen implements l3.e_2 {
                     }
                     G.d_2.Q(composer, rowAlignment, setMeasurePolicy);
                     G.d_2.Q(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), i4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i4)) {
                         o.a.e(i4, composer, i4, b_22);
                     }
                     G.d_2.Q(composer, rowModifier, c);

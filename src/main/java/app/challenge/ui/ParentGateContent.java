@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ChainedAction;
@@ -175,7 +176,7 @@ public final class ParentGateContent implements l3.e_2 {
                             G.d_2.Q(composer, columnPolicy, q0.j_2.c());
                             G.d_2.Q(composer, columnLocals, q0.j_2.e());
                             q0.i_2 columnSetHash = q0.j_2.b();
-                            if (composer.A() || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 o.a.e(columnKeyHash, composer, columnKeyHash, columnSetHash);
                             }
                             G.d_2.Q(composer, columnMaterialized, q0.j_2.d());
@@ -266,7 +267,7 @@ public final class ParentGateContent implements l3.e_2 {
                             G.d_2.Q(composer, rowPolicy, q0.j_2.c());
                             G.d_2.Q(composer, rowLocals, q0.j_2.e());
                             q0.i_2 rowSetHash = q0.j_2.b();
-                            if (composer.A() || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 o.a.e(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             G.d_2.Q(composer, rowMaterialized, q0.j_2.d());
@@ -327,7 +328,7 @@ public final class ParentGateContent implements l3.e_2 {
                             G.d_2.Q(composer, columnPolicy, q0.j_2.c());
                             G.d_2.Q(composer, columnLocals, q0.j_2.e());
                             q0.i_2 columnSetHash = q0.j_2.b();
-                            if (composer.A() || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 o.a.e(columnKeyHash, composer, columnKeyHash, columnSetHash);
                             }
                             G.d_2.Q(composer, columnMaterialized, q0.j_2.d());
@@ -421,7 +422,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     G.d_2.Q(composer, rowPolicy, q0.j_2.c());
                                     G.d_2.Q(composer, rowLocals, q0.j_2.e());
                                     q0.i_2 rowSetHash = q0.j_2.b();
-                                    if (composer.A() || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                                    if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                         o.a.e(rowKeyHash, composer, rowKeyHash, rowSetHash);
                                     }
                                     G.d_2.Q(composer, rowMaterialized, q0.j_2.d());
@@ -543,7 +544,7 @@ public final class ParentGateContent implements l3.e_2 {
                                 G.d_2.Q(composer, headerPolicy, q0.j_2.c());
                                 G.d_2.Q(composer, headerLocals, q0.j_2.e());
                                 q0.i_2 headerSetHash = q0.j_2.b();
-                                if (composer.A() || !m3.i_2.a(composer.K(), headerKeyHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                                     o.a.e(headerKeyHash, composer, headerKeyHash, headerSetHash);
                                 }
                                 G.d_2.Q(composer, headerMaterialized, q0.j_2.d());
@@ -695,7 +696,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     G.d_2.Q(composer, attemptsPolicy, q0.j_2.c());
                                     G.d_2.Q(composer, attemptsLocals, q0.j_2.e());
                                     q0.i_2 attemptsSetHash = q0.j_2.b();
-                                    if (composer.A() || !m3.i_2.a(composer.K(), attemptsKeyHash)) {
+                                    if (composer.A() || !Intrinsics.areEqual(composer.K(), attemptsKeyHash)) {
                                         o.a.e(attemptsKeyHash, composer, attemptsKeyHash, attemptsSetHash);
                                     }
                                     G.d_2.Q(composer, attemptsMaterialized, q0.j_2.d());
@@ -757,7 +758,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     G.d_2.Q(composer, historyPolicy, q0.j_2.c());
                                     G.d_2.Q(composer, historyLocals, q0.j_2.e());
                                     q0.i_2 historySetHash = q0.j_2.b();
-                                    if (composer.A() || !m3.i_2.a(composer.K(), historyKeyHash)) {
+                                    if (composer.A() || !Intrinsics.areEqual(composer.K(), historyKeyHash)) {
                                         o.a.e(historyKeyHash, composer, historyKeyHash, historySetHash);
                                     }
                                     G.d_2.Q(composer, historyMaterialized, q0.j_2.d());
@@ -832,7 +833,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     G.d_2.Q(composer, resetPolicy, q0.j_2.c());
                                     G.d_2.Q(composer, resetLocals, q0.j_2.e());
                                     q0.i_2 resetSetHash = q0.j_2.b();
-                                    if (composer.A() || !m3.i_2.a(composer.K(), resetKeyHash)) {
+                                    if (composer.A() || !Intrinsics.areEqual(composer.K(), resetKeyHash)) {
                                         o.a.e(resetKeyHash, composer, resetKeyHash, resetSetHash);
                                     }
                                     G.d_2.Q(composer, resetMaterialized, q0.j_2.d());

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ParentLockScreen implements l3.e_2 {
             q0.i_2 setKeyHash = q0.j_2.f;
             // Key hash i is written again only when composer.O_3 is set or the stored value no
             // longer equals i.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 o.a.e(i, composer, i, setKeyHash);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

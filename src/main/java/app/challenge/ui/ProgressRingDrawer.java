@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ButtonIcons;
 
 /**
@@ -24,7 +25,7 @@ public final class ProgressRingDrawer implements l3.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.d_2 $this$Canvas = (b0.d_2) obj;
-        m3.i_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         final float stroke = $this$Canvas.I(6);
         // Centres a bar of thickness stroke vertically. For example, height 20 and stroke 6 give
         // an inset of 7.

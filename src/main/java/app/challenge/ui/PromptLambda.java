@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonIcons;
 
 /**
@@ -40,7 +41,7 @@ public final class PromptLambda implements l3.e_2 {
             G.d_2.Q(composer, outerWrapper, q0.j_2.e);
             G.d_2.Q(composer, moduleClass, q0.j_2.d);
             q0.i_2 mergedU = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                 o.a.e(i, composer, i, mergedU);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

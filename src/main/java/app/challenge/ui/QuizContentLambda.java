@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -80,7 +81,7 @@ public final class QuizContentLambda implements l3.e_2 {
         q0.i_2 localsSetter = q0.j_2.d;
         G.d_2.Q(composer, moduleClass, localsSetter);
         q0.i_2 mergedU = q0.j_2.f;
-        if (composer.O_3 || !m3.i_2.a(composer.K(), i)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
             o.a.e(i, composer, i, mergedU);
         }
         q0.i_2 modifierSetter = q0.j_2.c;
@@ -104,7 +105,7 @@ public final class QuizContentLambda implements l3.e_2 {
         }
         G.d_2.Q(composer, m2, policySetter);
         G.d_2.Q(composer, moduleClass2, localsSetter);
-        if (composer.O_3 || !m3.i_2.a(composer.K(), i2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i2)) {
             o.a.e(i2, composer, i2, mergedU);
         }
         G.d_2.Q(composer, materialized2, modifierSetter);
@@ -120,7 +121,7 @@ public final class QuizContentLambda implements l3.e_2 {
         }
         G.d_2.Q(composer, outerWrapper2, policySetter);
         G.d_2.Q(composer, moduleClass3, localsSetter);
-        if (composer.O_3 || !m3.i_2.a(composer.K(), i3)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i3)) {
             o.a.e(i3, composer, i3, mergedU);
         }
         G.d_2.Q(composer, materialized3, modifierSetter);
@@ -202,7 +203,7 @@ public final class QuizContentLambda implements l3.e_2 {
         G.d_2.Q(composer, outerWrapper3, q0.j_2.e);
         G.d_2.Q(composer, moduleClass4, q0.j_2.d);
         q0.i_2 mergedU2 = q0.j_2.f;
-        if (composer.O_3 || !m3.i_2.a(composer.K(), i4)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i4)) {
             o.a.e(i4, composer, i4, mergedU2);
         }
         G.d_2.Q(composer, materialized4, q0.j_2.c);

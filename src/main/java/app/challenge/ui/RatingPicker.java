@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ActionRunner;
 import app.problems.PassOption;
 import app.problems.PassOptions;
@@ -43,7 +44,7 @@ public final class RatingPicker implements l3.e_2 {
             G.d_2.Q(composer, policy, q0.j_2.e);
             G.d_2.Q(composer, locals, q0.j_2.d);
             q0.i_2 updater = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i2)) {
                 o.a.e(i2, composer, i2, updater);
             }
             G.d_2.Q(composer, materialized, q0.j_2.c);

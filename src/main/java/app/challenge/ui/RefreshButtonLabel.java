@@ -1,5 +1,7 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for a text button that swaps its wording while a refresh is running.
  */
@@ -15,7 +17,7 @@ public final class RefreshButtonLabel implements l3.f_2 {
         r.V_2 scope = (r.V_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m3.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // This guard tests obj3 with mask 17, not the mask 3 used by the two-argument renderers
         // here.
         if ((intValue & 17) == 16 && composer.B()) {

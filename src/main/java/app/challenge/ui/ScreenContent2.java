@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.skill.SkillAnalysis;
 import app.sync.SyncState;
 import app.ui.theme.Color;
@@ -18,7 +19,7 @@ public final class ScreenContent2 implements l3.f_2 {
                 r.s_2 $this$BoxWithConstraints = (r.s_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m3.i_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When ($changed & 6) is 0, $changed is first widened with 4 or 2 from composer.f
                 // on the receiver. The body is skipped through composer.P() only when the 0x13
                 // test then gives 18 and composer.B() holds.
@@ -43,7 +44,7 @@ public final class ScreenContent2 implements l3.f_2 {
                     G.d_2.Q(composer, measurePolicy, q0.j_2.e);
                     G.d_2.Q(composer, localMap, q0.j_2.d);
                     q0.i_2 setKeyHash = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), groupId)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupId)) {
                         o.a.e(groupId, composer, groupId, setKeyHash);
                     }
                     G.d_2.Q(composer, materialized, q0.j_2.c);
@@ -105,7 +106,7 @@ public final class ScreenContent2 implements l3.f_2 {
                 r.V_2 $this$Button = (r.V_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m3.i_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Unlike kind 0, $changed is tested as passed, without widening from the receiver.
                 if (($changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -120,7 +121,7 @@ public final class ScreenContent2 implements l3.f_2 {
                 r.V_2 $this$Button = (r.V_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m3.i_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.SyncState;
 import app.ui.main.ComposeHelpers;
@@ -63,7 +64,7 @@ public final class SettingsLayout implements l3.e_2 {
                     q0.i_2 disabledAlphaFraction = q0.j_2.d;
                     G.d_2.Q(width, updater, disabledAlphaFraction);
                     q0.i_2 animatedContent = q0.j_2.f;
-                    if (width.O_3 || !m3.i_2.a(width.K(), themeName)) {
+                    if (width.O_3 || !Intrinsics.areEqual(width.K(), themeName)) {
                         o.a.e(themeName, width, themeName, animatedContent);
                     }
                     q0.i_2 verticalArrangement = q0.j_2.c;
@@ -96,7 +97,7 @@ public final class SettingsLayout implements l3.e_2 {
                     }
                     G.d_2.Q(width, profileIcon, color);
                     G.d_2.Q(width, size, disabledAlphaFraction);
-                    if (width.O_3 || !m3.i_2.a(width.K(), onClick)) {
+                    if (width.O_3 || !Intrinsics.areEqual(width.K(), onClick)) {
                         o.a.e(onClick, width, onClick, animatedContent);
                     }
                     G.d_2.Q(width, settingsButtonModifier, verticalArrangement);

@@ -16,7 +16,7 @@ import l3.Action;
 import l3.Function;
 import l3.Function2;
 import l3.Function3;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ExpressionText;
 import o0.BoxMeasurePolicy;
 import p.PaddingLambda;

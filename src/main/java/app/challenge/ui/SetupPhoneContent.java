@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,7 +71,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                         G.d_2.Q(composer, measurePolicy, q0.j_2.e);
                         G.d_2.Q(composer, localMap, q0.j_2.d);
                         q0.i_2 setCompositeKey = q0.j_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             o.a.e(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         G.d_2.Q(composer, materializedModifier, q0.j_2.c);
@@ -192,7 +193,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                         G.d_2.Q(composer, measurePolicy, q0.j_2.e);
                         G.d_2.Q(composer, localMap, q0.j_2.d);
                         q0.i_2 setCompositeKey = q0.j_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             o.a.e(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         G.d_2.Q(composer, materializedModifier, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.main.ComposeHelpers;
@@ -79,7 +80,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     q0.i_2 setHash = q0.j_2.f;
                     // The layout hash is rewritten only when O_3 is set or the stored value
                     // differs from rowHash. This skips redundant writes on recomposition.
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         o.a.e(rowHash, composer, rowHash, setHash);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -103,7 +104,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer, columnPolicy, setPolicy);
                     G.d_2.Q(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         o.a.e(columnHash, composer, columnHash, setHash);
                     }
                     G.d_2.Q(composer, columnModifier, setModifier);
@@ -174,7 +175,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     q0.i_2 setLocals = q0.j_2.d;
                     G.d_2.Q(composer, outerLocals, setLocals);
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(outerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
                         o.a.e(outerHash, composer, outerHash, setHash);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -193,7 +194,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer, columnPolicy, setPolicy);
                     G.d_2.Q(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         o.a.e(columnHash, composer, columnHash, setHash);
                     }
                     G.d_2.Q(composer, columnModifier, setModifier);
@@ -212,7 +213,7 @@ public final class StatsScreenContent implements l3.e_2 {
                     }
                     G.d_2.Q(composer, innerRowPolicy, setPolicy);
                     G.d_2.Q(composer, innerLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(innerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                         o.a.e(innerHash, composer, innerHash, setHash);
                     }
                     G.d_2.Q(composer, innerModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,9 +30,9 @@ public abstract class SyncScreens {
     public static final List monthNames = Z2.n_2.j0(new String[]{"januar", "februar", "marec", "april", "maj", "junij", "julij", "avgust", "september", "oktober", "november", "december"});
 
     public static final void renderSyncCard(SyncState syncState, l3.e_2 onPairAsParent, l3.a onOpenWebPanel, G.p_2 composer, int changedFlags) {
-        m3.i_2.e(syncState, "syncState");
-        m3.i_2.e(onPairAsParent, "onPairAsParent");
-        m3.i_2.e(onOpenWebPanel, "onOpenWebPanel");
+        Intrinsics.checkNotNullParameter(syncState, "syncState");
+        Intrinsics.checkNotNullParameter(onPairAsParent, "onPairAsParent");
+        Intrinsics.checkNotNullParameter(onOpenWebPanel, "onOpenWebPanel");
         composer.W(1090465806);
         // Each argument gets a 3-bit slot in the flags: 4 when the composer reports it changed, 2
         // when not. syncState sits in the lowest slot.
@@ -89,7 +90,7 @@ public abstract class SyncScreens {
     }
 
     public static final void renderMonthView(YearMonth yearMonth, ChildMonthStickers childMonthStickers, LocalDate date, G.p_2 composer, int changedFlags) {
-        m3.i_2.e(childMonthStickers, "child");
+        Intrinsics.checkNotNullParameter(childMonthStickers, "child");
         composer.W(331100346);
         int flags = changedFlags | (composer.h(yearMonth) ? 4 : 2) | (composer.h(childMonthStickers) ? 32 : 16) | (composer.h(date) ? 256 : 128);
         // 0x93 masks bit 0 and the "unchanged" bit of all three slots. 0x92 means every argument
@@ -122,7 +123,7 @@ public abstract class SyncScreens {
             q0.i_2 setLocals = q0.j_2.d;
             G.d_2.Q(composer, columnLocals, setLocals);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 o.a.e(columnHash, composer, columnHash, setCompositeHash);
             }
 
@@ -164,7 +165,7 @@ public abstract class SyncScreens {
 
             G.d_2.Q(composer, headerPolicy, setMeasurePolicy);
             G.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 o.a.e(headerHash, composer, headerHash, setCompositeHash);
             }
 
@@ -219,7 +220,7 @@ public abstract class SyncScreens {
                 G.d_2.Q(composer, rowPolicy, q0.j_2.e);
                 G.d_2.Q(composer, rowLocals, q0.j_2.d);
                 q0.i_2 rowSetHash = q0.j_2.f;
-                if (composer.O_3 || !m3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     o.a.e(rowHash, composer, rowHash, rowSetHash);
                 }
 
@@ -248,7 +249,7 @@ public abstract class SyncScreens {
                     G.d_2.Q(composer, cellPolicy, q0.j_2.e);
                     G.d_2.Q(composer, cellLocals, q0.j_2.d);
                     q0.i_2 cellSetHash = q0.j_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), cellHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cellHash)) {
                         o.a.e(cellHash, composer, cellHash, cellSetHash);
                     }
 
@@ -262,7 +263,7 @@ public abstract class SyncScreens {
                             stickerColor = StickerColor.NONE;
                         }
 
-                        boolean isSelected = m3.i_2.a(yearMonth.atDay(dayOfMonth), date);
+                        boolean isSelected = Intrinsics.areEqual(yearMonth.atDay(dayOfMonth), date);
                         renderDayCell(dayOfMonth, stickerColor, isSelected, composer, 0);
                     }
 
@@ -356,7 +357,7 @@ public abstract class SyncScreens {
             G.d_2.Q(composer, measurePolicy, q0.j_2.e);
             G.d_2.Q(composer, localMap, q0.j_2.d);
             q0.i_2 setCompositeHash = q0.j_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 o.a.e(compositeHash, composer, compositeHash, setCompositeHash);
             }
 
@@ -390,7 +391,7 @@ public abstract class SyncScreens {
     }
 
     public static final void renderButton(String text, boolean isEnabled, l3.a onClick, G.p_2 composer, int changedFlags) {
-        m3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-823248688);
         int flags = changedFlags;
         // Only asks the composer for isEnabled when the caller left its slot at 0.

@@ -113,7 +113,7 @@ import m.C_2;
 import m.f0_2;
 import m.x_2;
 
-import m3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.w_2;
 
@@ -166,7 +166,7 @@ public abstract class SharedUtilsKt {
      */
     public static final int fontSynthesisFor(k_2 fontWeight, int fontStyle) {
         k_2 boldThreshold = k_2.e;
-        boolean synthesizeWeight = i_2.f(fontWeight.d, boldThreshold.d) >= 0;
+        boolean synthesizeWeight = Intrinsics.compare(fontWeight.d, boldThreshold.d) >= 0;
         boolean synthesizeStyle = fontStyle == 1;
         if (synthesizeStyle && synthesizeWeight) {
             return 3;
@@ -185,7 +185,7 @@ public abstract class SharedUtilsKt {
      * database replaces the cached wrapper.
      */
     public static o1.b_2 getWrappedDatabase(c_2 refHolder, SQLiteDatabase database) {
-        i_2.e(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         o1.b_2 wrapped = refHolder.a;
         if (wrapped != null && wrapped.d.equals(database)) {
             return wrapped;
@@ -253,7 +253,7 @@ public abstract class SharedUtilsKt {
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(new KeyGenParameterSpec.Builder("lanleria_sync_v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generateKey = keyGenerator.generateKey();
-        i_2.d(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 
@@ -262,7 +262,7 @@ public abstract class SharedUtilsKt {
      * >= toIndex.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -553,7 +553,7 @@ public abstract class SharedUtilsKt {
             // current View, then the context chain below. If all three fail, composing throws.
             if (dispatcherOwner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                i_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 dispatcherOwner = (c.D_2) t3.g.T(t3.g.V(t3.g.U(view, E_2.g), E_2.h));
             }
             composer.p(false);
@@ -639,7 +639,7 @@ public abstract class SharedUtilsKt {
                 d_2.Q(composer, measurePolicy, j_2.e);
                 d_2.Q(composer, localMap, j_2.d);
                 q0.i_2 setCompositeKeyHash = j_2.f;
-                if (composer.O_3 || !i_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     o.a.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d_2.Q(composer, materializedModifier, j_2.c);
@@ -652,8 +652,8 @@ public abstract class SharedUtilsKt {
                 composer.U(-480011929);
                 MathProblem problem = progress.problem;
                 AnswerKind kind = problem.answerKind;
-                i_2.e(kind, "kind");
-                i_2.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 boolean answerValid;
                 // Switch-map case 1 needs an integer parse; every other kind accepts whatever
                 // parseNumberAnswer reads.
@@ -682,13 +682,13 @@ public abstract class SharedUtilsKt {
     public static final void ChallengeScreen(ChallengeSession session, String typedAnswer, Feedback feedback,
             int shakeTrigger, l3.c_2 onDigit, l3.a onBackspace, l3.a onSubmit, l3.a onAdvanceNext, l3.a onBackToHome,
             Long startedAtMillis, String titleOverride, G.p_2 composer, int changedFlags, int defaultFlags) {
-        i_2.e(typedAnswer, "typedAnswer");
-        i_2.e(feedback, "feedback");
-        i_2.e(onDigit, "onDigit");
-        i_2.e(onBackspace, "onBackspace");
-        i_2.e(onSubmit, "onSubmit");
-        i_2.e(onAdvanceNext, "onAdvanceNext");
-        i_2.e(onBackToHome, "onBackToHome");
+        Intrinsics.checkNotNullParameter(typedAnswer, "typedAnswer");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onAdvanceNext, "onAdvanceNext");
+        Intrinsics.checkNotNullParameter(onBackToHome, "onBackToHome");
         composer.W(-1471930519);
         int dirty = changedFlags | (composer.h(session) ? 4 : 2) | (composer.f(typedAnswer) ? 32 : 16)
                 | (composer.h(feedback) ? 256 : 128) | (composer.d(shakeTrigger) ? 2048 : 1024)
@@ -1050,7 +1050,7 @@ public abstract class SharedUtilsKt {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!i_2.a(array[offset + index], other.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                 return false;
             }
         }
@@ -1074,7 +1074,7 @@ public abstract class SharedUtilsKt {
             }
         }
         String result = builder.append("]").toString();
-        i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1268,7 +1268,7 @@ public abstract class SharedUtilsKt {
                     // the cipher there produces a 12-byte IV.
                     cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, decoded, 0, 12));
                     byte[] plainBytes = cipher.doFinal(decoded, 12, decoded.length - 12);
-                    i_2.d(plainBytes, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
                     return new String(plainBytes, u3.a.a);
                 } catch (Exception unused) {
                     return null;
@@ -1289,20 +1289,20 @@ public abstract class SharedUtilsKt {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, getOrCreateSecretKey());
             byte[] iv = cipher.getIV();
-            i_2.d(iv, "getIV(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] bytes = value.getBytes(u3.a.a);
-            i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] cipherText = cipher.doFinal(bytes);
-            i_2.d(cipherText, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(cipherText, "doFinal(...)");
             // copyOf extends the IV to the combined length and the ciphertext is copied in after
             // it. For example, a 12-byte IV and 20 bytes of ciphertext give 32 bytes.
             byte[] combined = Arrays.copyOf(iv, iv.length + cipherText.length);
             System.arraycopy(cipherText, 0, combined, iv.length, cipherText.length);
-            i_2.b(combined);
+            Intrinsics.checkNotNull(combined);
             // The Base64 flags must match decryptString's. Changing one side makes stored values
             // unreadable.
             String encoded = Base64.encodeToString(combined, 2);
-            i_2.d(encoded, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1314,17 +1314,17 @@ public abstract class SharedUtilsKt {
      * unless the selected role is PARENT.
      */
     public static void scheduleNotifications(Context context, DashboardData dashboard) {
-        i_2.e(context, "context");
-        i_2.e(dashboard, "dashboard");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dashboard, "dashboard");
         ParentStore parentStore = ParentStore.json.getInstance(context);
         ModeState state = (ModeState) ((y3.M_2) parentStore.state.d).getValue();
         if (state.selectedMode != Role.PARENT) {
             return;
         }
         String today = LocalDate.now().toString();
-        i_2.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         LocalTime now = LocalTime.now();
-        i_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         long nowSeconds = System.currentTimeMillis() / 1000L;
         ParentPrefs prefs = state.prefs;
         String notifiedDate = state.notified1830Date;
@@ -1464,7 +1464,7 @@ public abstract class SharedUtilsKt {
                 builder.c(true);
                 builder.g = pendingIntentActivity;
                 Notification notification = builder.a();
-                i_2.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 notificationManagerCompat.a(pendingParentNotification.notificationId, notification);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ValueSupplier;
 import app.challenge.ui.ActionLambda;
 import app.challenge.ui.ChallengeColors;
@@ -458,7 +459,7 @@ public final class ComposeHelpers {
         }
         G.d_2.Q(composer, policy, q0.j_2.e);
         G.d_2.Q(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !m3.i_2.a(composer.K(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
             o.a.e(hash, composer, hash, q0.j_2.f);
         }
         G.d_2.Q(composer, materialized, q0.j_2.c);
