@@ -21,9 +21,9 @@ public final class s0 {
                 s.g = new z0.f_2(t.substring(0, lo) + t.substring(hi), null, null);
                 a = b = lo; break;
             case 26: a = 0; b = t.length(); break; // select all
-            default: consumed.d = false; return Y2.q_2.a;
+            default: consumed.d = false; return kotlin.Unit.INSTANCE;
         }
         s.f = ((long) a << 32) | b;
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class a implements l3.a {
     @Override
     public Object a() {
         holder.d = saver; holder.e = registry; holder.f = key; holder.g = value; holder.h = inputs;
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public class A {
     public i_2 u = new i_2(new java.util.ArrayList<>(), 0);
     public final java.util.List<p.M_2> w = new java.util.ArrayList<>();
 
-    public Object x0(p.M_2 handler) { w.add(handler); return Y2.q_2.a; }
+    public Object x0(p.M_2 handler) { w.add(handler); return kotlin.Unit.INSTANCE; }
 }

@@ -27,6 +27,6 @@ public final class SettingsAction implements l3.Action {
         showDialog.setValue(Boolean.FALSE);
         name.setValue("");
         expandedKey.setValue("own:" + child);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

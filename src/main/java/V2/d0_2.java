@@ -28,6 +28,6 @@ public final class d0_2 implements l3.e_2 {
         if (!enabled) {
             new app.challenge.ui.NotificationStatusContent(onSave, 0).h(c, 0);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class d_2 extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((d_2) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        return ((d_2) b((c3.c_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class g extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((g) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        return ((g) b((c3.c_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class g extends e3.i_2 implements l3.e_2 {
         if (step < 0) {
             G.c0_2 last = (G.c0_2) (Object) lastTrigger;
             // The first composition and an unchanged trigger do not shake.
-            if (trigger <= ((Number) last.getValue()).intValue()) return Y2.q_2.a;
+            if (trigger <= ((Number) last.getValue()).intValue()) return kotlin.Unit.INSTANCE;
             last.setValue(trigger);
             step = 0;
         }
@@ -44,6 +44,6 @@ public final class g extends e3.i_2 implements l3.e_2 {
             Object delayed = DelayKt.delay(40L, this);
             if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

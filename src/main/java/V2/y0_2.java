@@ -35,7 +35,7 @@ public final class y0_2 extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((y0_2) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        return ((y0_2) b((c3.c_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class y0_2 extends e3.i_2 implements l3.e_2 {
         error.setValue(!ok);
         text.setValue("");
         busy.setValue(false);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static boolean matches(ParentPin pin, String value) {

@@ -15,6 +15,6 @@ public final class StrokeListAction implements l3.a {
         if (enabled && !strokes.isEmpty()) {
             strokes.remove(strokes.size() - 1);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GuardedClick implements l3.a {
         if (enabled) {
             action.a();
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ParentDeviceCheck extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // runBlocking hands in its own continuation, not a c3.c_2.
-        return new ParentDeviceCheck(repo, context, (Continuation) continuation).k(Y2.q_2.a);
+        return new ParentDeviceCheck(repo, context, (Continuation) continuation).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class CanvasDrawer implements l3.c_2 {
         b0.h_2 stroke = new b0.h_2(drawScope.I(3), 0.0f, 1, 1, 18);
         for (Object points : (List) (Object) strokes) ReceiptScreen.drawStrokes(drawScope, stroke, (List) points);
         ReceiptScreen.drawStrokes(drawScope, stroke, (List) (Object) current);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

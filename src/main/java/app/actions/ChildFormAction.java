@@ -26,6 +26,6 @@ public final class ChildFormAction implements l3.a {
         onAction.h(new Pin(child.name, (String) password.getValue()), "Geslo je shranjeno.");
         password.setValue("");
         confirmPassword.setValue("");
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.ralnenor.lanleria.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements l3.e_2 {
     public final int selector;
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements l3.e_2 {
                 ((Integer) p2).getClass();
                 ComposeHelpers.PhoneNotConnected(text, (l3.a) secondary, rememberedValue,
                         G.d_2.T(7));
-                yield q_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 String text = (String) primary;
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements l3.e_2 {
                         (G.p_2) p1;
                 ((Integer) p2).getClass();
                 HistoryScreens.showTwoLabels(text, (String) secondary, rememberedValue, G.d_2.T(7));
-                yield q_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements l3.e_2 {
         // secondary je Role za variantu 0
         ((DailyViewModel) ((MainActivity) primary).dailyViewModel.getValue())
                 .submitCode(code, (Role) secondary, (kotlin.jvm.functions.Function1) cb);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     // Variante 1: prompt screen
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements l3.e_2 {
                 composer,
                 G.d_2.T(1)
         );
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 

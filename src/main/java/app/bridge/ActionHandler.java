@@ -19,7 +19,7 @@ import v3.x_2;
 
 import y3.M_2;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * A {@link l3.e_2} implementation that executes actions based on a
@@ -55,7 +55,7 @@ public final class ActionHandler implements l3.e_2 {
 
         DailyViewModel vm = (DailyViewModel) activity.dailyViewModel.getValue();
         vm.submitCode(code, Role.PARENT, (kotlin.jvm.functions.Function1) cb);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     // selector 1 lambda
@@ -69,12 +69,12 @@ public final class ActionHandler implements l3.e_2 {
         SyncRepository store = vm.progressStore;
         // Without a progress store the action is silently dropped.
         if (store == null) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         M_2 stats = vm.mutableStats;
         // A second action started while one is busy is dropped, not queued.
         if (((ChildrenUiState) stats.getValue()).busy) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         // mark busy, then launch the action in the view model's scope
@@ -85,6 +85,6 @@ public final class ActionHandler implements l3.e_2 {
         // Launched only after busy is set, so a concurrent call hits the guard above.
         x_2.r(P_2.g(vm), null, 0, new ChildActionCoroutine(store, action, vm, uuidProvider, childId, null), 3);
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

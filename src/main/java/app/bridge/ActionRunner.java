@@ -23,7 +23,7 @@ import v3.f0_2;
 import y3.M_2;
 
 import Y2.j_2;
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * Wraps lambdas of type {@code () -> Unit}, to allow them to be called from Java through the {@link l3.a#a()} method.
@@ -68,14 +68,14 @@ public class ActionRunner implements l3.a {
         l3.c_2 invoker = (l3.c_2) capturedA;
         HeaderModel target = (HeaderModel) capturedB;
         invoker.j(target);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object selectChildName() {
         ChildMonthStickers stickers = (ChildMonthStickers) capturedA;
         c0_2 selectedState = (c0_2) capturedB;
         selectedState.setValue(stickers.childName);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object submitPreviousMonth() {
@@ -85,7 +85,7 @@ public class ActionRunner implements l3.a {
         // boundary, so January becomes December of the year before.
         String previousMonth = currentMonth.minusMonths(1L).toString();
         invoker.j(previousMonth);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object submitPassOption() {
@@ -93,7 +93,7 @@ public class ActionRunner implements l3.a {
         PassOption currentOption = (PassOption) capturedB;
         Integer passOption = currentOption.percent;
         invoker.j(passOption);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object dismiss() {
@@ -102,7 +102,7 @@ public class ActionRunner implements l3.a {
         // The flag is cleared before onDismiss runs, so the callback already sees false.
         dismissState.setValue(false);
         onDismiss.a();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeBoth() {
@@ -111,7 +111,7 @@ public class ActionRunner implements l3.a {
         // first always runs before second. If first throws, second never runs.
         first.a();
         second.a();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object submitSessionDate() {
@@ -119,7 +119,7 @@ public class ActionRunner implements l3.a {
         ProblemCategory session = (ProblemCategory) capturedB;
         String dateIso = session.getDateIso();
         callback.j(dateIso);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object submitSelectedGrade() {
@@ -128,14 +128,14 @@ public class ActionRunner implements l3.a {
         // Passes whatever the state holds, unchecked, so the callback may receive null.
         Grade selectedGrade = (Grade) state.getValue();
         callback.j(selectedGrade);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object selectGrade() {
         c0_2 state = (c0_2) capturedB;
         Grade grade = (Grade) capturedA;
         state.setValue(grade);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object toggleSelected() {
@@ -144,7 +144,7 @@ public class ActionRunner implements l3.a {
         // Picking the value already selected sets the state to null when i_2.a reports a match.
         // Otherwise candidate becomes the selection.
         selectedState.setValue(Intrinsics.areEqual((String) selectedState.getValue(), candidate) ? null : candidate);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object releaseAndInvoke() {
@@ -154,13 +154,13 @@ public class ActionRunner implements l3.a {
         target.a();
         l3.a callback = (l3.a) capturedB;
         callback.a();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object bothEmpty() {
         Q.p_2 remindersArr = (Q.p_2) capturedA;
         Q.p_2 launchArr = (Q.p_2) capturedB;
-        // Returns a Boolean rather than q_2.a, unlike every other branch.
+        // Returns a Boolean rather than Unit.INSTANCE, unlike every other branch.
         return remindersArr.isEmpty() && launchArr.isEmpty();
     }
 
@@ -200,6 +200,6 @@ public class ActionRunner implements l3.a {
         // The header is reset only after the practice state has been replaced.
         HeaderModel headerModel = HeaderModel.TODAY;
         mainScope.setValue(headerModel);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityProvider extends m3.j_2 implements l3.a {
                 return new T_2(this.activity.getApplication(), this.activity, this.activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 7:
                 this.activity.reportFullyDrawn();
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The wrapped callback is kind 7, so invoking it reports the activity fully drawn.
                 ActivityProvider reportFullyDrawn = new ActivityProvider(activity, 7);

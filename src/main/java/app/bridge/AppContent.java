@@ -106,7 +106,7 @@ public final class AppContent implements l3.e_2 {
         // launch below throws.
         requestInFlight.setValue(settled);
         f.d_2 launcher = permissionLauncher.b.a;
-        Y2.q_2 launched;
+        kotlin.Unit launched;
         if (launcher != null) {
             c.l_2 registry = launcher.b;
             LinkedHashMap keyToRequestCode = registry.b;
@@ -134,7 +134,7 @@ public final class AppContent implements l3.e_2 {
                 // failure, and no entry is left behind in launchedKeys.
                 throw ex;
             }
-            launched = Y2.q_2.a;
+            launched = kotlin.Unit.INSTANCE;
         } else {
             launched = null;
         }
@@ -158,7 +158,7 @@ public final class AppContent implements l3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 G.p_2 composer = (G.p_2) p1;
@@ -855,7 +855,7 @@ public final class AppContent implements l3.e_2 {
                             default:
                                 composer.U(1265120621);
                                 composer.p(false);
-                                throw new Y2.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
 

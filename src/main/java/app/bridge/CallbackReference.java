@@ -124,7 +124,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 viewModel.mutableToken.j(pastMonth);
                 // Runs on every call, including when the month was cleared.
                 viewModel.uploadProgress(false);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean randomMix = (Boolean) p;
@@ -142,14 +142,14 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 // Saves whatever the flow holds after the loop, which may already include a later
                 // update.
                 viewModel.saveState((PracticeUiState) stateFlow.getValue());
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int value = ((Number) p).intValue();
                 PracticeViewModel viewModel = (PracticeViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(new ModuleLimitUpdater(value));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String moduleId = (String) p;
@@ -157,7 +157,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 PracticeViewModel viewModel = (PracticeViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(new SelectionUpdater(moduleId, 0));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Grade grade = (Grade) p;
@@ -165,7 +165,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 PracticeViewModel viewModel = (PracticeViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(new ParentActionHandler(2, grade));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 char key = (Character) p;
@@ -193,7 +193,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                     savedState.c(state.isInChallengeScreen, "is_in_challenge_screen");
                     savedState.c(state.typedAnswer, "typed_answer");
                 } while (!uiStateFlow.i(oldValue, state));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String categoryId = (String) p;
@@ -201,7 +201,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(true, null, new StateReducer(1, categoryId));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Grade grade = (Grade) p;
@@ -214,7 +214,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 if (!categoryIds.isEmpty()) {
                     viewModel.updateState(true, null, new StateReducer(2, categoryIds));
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int value = ((Number) p).intValue();
@@ -223,14 +223,14 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 // The second argument picks the setting: 1 here for the problem count, 0 in kind 9
                 // for the pass percent.
                 viewModel.updateState(true, null, new app.daily.StateReducer(value, 1));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int value = ((Number) p).intValue();
                 DailyViewModel viewModel = (DailyViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updateState(true, null, new app.daily.StateReducer(value, 0));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ParentPrefs prefs = (ParentPrefs) p;
@@ -268,7 +268,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                         viewModel.syncProgress();
                     }
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 char key = (Character) p;
@@ -292,7 +292,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                         }
                     }
                 } while (!stateFlow.i(oldValue, state));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 l3.a action = (l3.a) p;
@@ -300,7 +300,7 @@ public final class CallbackReference extends m3.g implements l3.c_2 {
                 if (!queue.h(action)) {
                     queue.b(action);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int direction = ((X.b_2) p).a;

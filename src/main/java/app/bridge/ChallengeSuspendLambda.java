@@ -44,6 +44,6 @@ public final class ChallengeSuspendLambda extends m3.g implements l3.a {
             case 18: ((PracticeViewModel) e).checkAnswer(); break;
             default: ((PracticeViewModel) e).submitAnswer(); break;
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

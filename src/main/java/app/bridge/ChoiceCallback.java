@@ -11,7 +11,7 @@ import d.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * Stores the chosen mode. Only the parent role then triggers the notification permission request.
@@ -39,6 +39,6 @@ public final class ChoiceCallback implements l3.c_2 {
             // Passes false, unlike PermissionRequestAction.
             AppContent.requestNotificationPermission(activity, launcher, grantedState, promptedState, false);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import d.h_2;
 
 import v3.w_2;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that asks once for the notification permission while the parent role is selected.
@@ -56,8 +56,8 @@ public final class NotificationPermissionCoroutine extends e3.i_2 implements l3.
 
     @Override
     public Object h(Object obj, Object obj2) {
-        // Builds a new instance and runs its body at once with q_2.a.
-        return ((NotificationPermissionCoroutine) b((c3.c_2) obj2, (w_2) obj)).k(q_2.a);
+        // Builds a new instance and runs its body at once with Unit.INSTANCE.
+        return ((NotificationPermissionCoroutine) b((c3.c_2) obj2, (w_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class NotificationPermissionCoroutine extends e3.i_2 implements l3.
 
         // Skip if mode != PARENT
         if (((ModeState) parentRoleState.getValue()).selectedMode != Role.PARENT) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         // Skip if request already made
         if (((Boolean) requestedFlag.getValue()).booleanValue()) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         // Set before the SDK and grant checks, so old Android or an already-granted permission
@@ -82,12 +82,12 @@ public final class NotificationPermissionCoroutine extends e3.i_2 implements l3.
         if (Build.VERSION.SDK_INT < 33
                 || R0.a.a(activity, "android.permission.POST_NOTIFICATIONS")
                 == PackageManager.PERMISSION_GRANTED) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         // Passes false, as ChoiceCallback does.
         AppContent.requestNotificationPermission(activity, launcher, grantedState, deniedState, false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

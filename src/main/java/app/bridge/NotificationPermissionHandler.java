@@ -21,7 +21,7 @@ import com.ralnenor.lanleria.MainActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function;

@@ -6,7 +6,7 @@ import com.ralnenor.lanleria.MainActivity;
 
 import d.h_2;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * Runs the notification permission request for either selector. Both branches make the identical
@@ -39,12 +39,12 @@ public final class PermissionRequestAction implements l3.a {
     private Object requestPermission() {
         // Passes true here, while ChoiceCallback and NotificationPermissionCoroutine pass false.
         AppContent.requestNotificationPermission(activity, launcher, grantedState, promptedState, true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 
     private Object requestPermissionAgain() {
         AppContent.requestNotificationPermission(activity, launcher, grantedState, promptedState, true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

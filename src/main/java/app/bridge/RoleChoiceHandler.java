@@ -7,7 +7,7 @@ import app.sync.Role;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function;
 

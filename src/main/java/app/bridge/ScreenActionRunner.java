@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.ralnenor.lanleria.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

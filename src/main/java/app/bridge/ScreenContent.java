@@ -67,7 +67,7 @@ public final class ScreenContent implements l3.e_2 {
                 } else {
                     composer.P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -179,7 +179,7 @@ public final class ScreenContent implements l3.e_2 {
                 } else {
                     composer.P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

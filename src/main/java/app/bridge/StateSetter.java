@@ -7,7 +7,7 @@ import app.challenge.ui.HeaderModel;
 
 import java.time.format.DateTimeFormatter;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * A {@link l3.a} implementation that sets predefined values on a {@link c0_2}.
@@ -49,56 +49,56 @@ public class StateSetter implements l3.Action {
 
     private Object setHeader() {
         state.setValue(HeaderModel.TODAY);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setTrue() {
         state.setValue(true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setFalse() {
         state.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setSyncTrue() {
         // Reading this static field initializes ChildScreensKt before the state changes.
         DateTimeFormatter formatter = ChildScreensKt.timestampFormat;
         state.setValue(true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setSyncFalse() {
         // Same class-initialization read as the selector 3 branch.
         DateTimeFormatter formatter = ChildScreensKt.timestampFormat;
         state.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setPrepareTrue() {
         state.setValue(true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setPrepareFalse() {
         state.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setDeleteTrue() {
         state.setValue(true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setDeleteFalse() {
         state.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object toggle() {
         // The state must hold a non-null Boolean; null fails on unboxing.
         state.setValue(!(Boolean) state.getValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import Z2.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * A {@link l3.c_2} implementation that updates the value of a
@@ -67,7 +67,7 @@ public final class StateUpdater implements l3.c_2 {
     private Object setHeader(HeaderModel target) {
         Intrinsics.checkNotNullParameter(target, "it");
         state.setValue(target);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -96,25 +96,25 @@ public final class StateUpdater implements l3.c_2 {
 
         // Assigned even when unchanged, so the state receives the same set instance back.
         state.setValue(newSet);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setSelectedCategories(Grade target) {
         Intrinsics.checkNotNullParameter(target, "grade");
         // Replaces any prior selection with the grade's category ids.
         state.setValue(Z2.m_2.Q0(ChallengePlanner.categoryIdsForGrade(target)));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setPassPercentage(int target) {
         List options = PassOptions.options;
         state.setValue(e2.a.q(target, 3, 100));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setPassPercent(int target) {
         state.setValue((Integer) target);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setDisplayName(String target) {
@@ -122,7 +122,7 @@ public final class StateUpdater implements l3.c_2 {
         // The limit 200 is passed to d_2.m0 after d_2.n0 is applied to the input.
         state.setValue(d_2.m0(
                 d_2.n0(target).toString(), 200));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setTitle(String target) {
@@ -130,7 +130,7 @@ public final class StateUpdater implements l3.c_2 {
         // 32 + 8 = 40.
         int maxLength = (1 << 5) + (1 << 3);
         state.setValue(d_2.m0(target, maxLength));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setDefaultNextChildName(String target) {
@@ -138,14 +138,14 @@ public final class StateUpdater implements l3.c_2 {
         // The same limit of 64 applies to setNewChildName.
         int targetLength = 64;
         state.setValue(d_2.m0(target, targetLength));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setNewChildName(String target) {
         Intrinsics.checkNotNullParameter(target, "it");
         int targetLength = 64;
         state.setValue(d_2.m0(target, targetLength));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setNewChildNameAndClear(String target) {
@@ -154,6 +154,6 @@ public final class StateUpdater implements l3.c_2 {
                 .m0(target, (1 << 5) + (1 << 3));
         DateTimeFormatter formatter = ChildScreensKt.timestampFormat;
         state.setValue(trimmed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

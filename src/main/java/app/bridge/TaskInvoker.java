@@ -2,7 +2,7 @@ package app.bridge;
 
 import r0.W_2;
 
-import Y2.q_2;
+import kotlin.Unit;
 
 /**
  * Wraps lambdas of type {@code () -> Unit}, to allow them to be called from Java through the {@link l3.a#a()} method.
@@ -29,11 +29,11 @@ public final class TaskInvoker implements l3.a {
 
     private Object runPrimary() {
         task.a();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object runSecondary() {
         task.a();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

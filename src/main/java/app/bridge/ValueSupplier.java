@@ -9,7 +9,7 @@ import app.ui.main.ComposeHelpers;
 import builders.PairList;
 
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -17,7 +17,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ExerciseRegistry;
 

@@ -28,7 +28,7 @@ import statements.SharedStatement;
 
 import sql.SqlStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListJoiner;
 

@@ -33,7 +33,7 @@ public final class ChildActionCoroutine extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ChildActionCoroutine) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        return ((ChildActionCoroutine) b((c3.c_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ChildActionCoroutine extends e3.i_2 implements l3.e_2 {
                 ? new ChildrenUiState((List) ((Success) result).children, false, null, message)
                 : ChildrenUiState.copy(current, false, ((Error) result).message, 0));
         onDone.invoke();
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * setBlob 0 toggles a practice module. Any other value sets createStatement as the semantics

@@ -42,6 +42,6 @@ public final class ButtonContent implements l3.e_2 {
         boolean enabled = this.enabled;
         String label = this.label;
         ComposeHelpers.ProgressHeader(challengeSession, title, onClick, modifier, enabled, label, composer, changedFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ButtonsRow implements l3.e_2 {
                     D.g1_2.b("Razveljavi", null, this.visible ? ButtonIcons.accentColor : Z.u_2.b(0.6f, ButtonIcons.mutedColor), e2.a.C(14), E0.k_2.g, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122834);
                     composer.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -84,7 +84,7 @@ public final class ButtonsRow implements l3.e_2 {
                     D.g1_2.b("Po\u010disti", null, this.visible ? ButtonIcons.accentColor : Z.u_2.b(0.6f, ButtonIcons.mutedColor), e2.a.C(14), E0.k_2.g, 0L, null, 0L, 0, false, 1, 0, null, composer2, 199686, 3072, 122834);
                     composer2.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 G.p_2 composer3 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
@@ -118,7 +118,7 @@ public final class ButtonsRow implements l3.e_2 {
                     D.g1_2.b("Pravilno. Tapni za naprej.", null, ButtonIcons.successColor, e2.a.C(isVisible ? 13 : 15), E0.k_2.h, 0L, new K0.i_2(3), 0L, 2, false, 1, 0, null, composer3, 196614, 3120, 120274);
                     composer3.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer4 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
@@ -129,7 +129,7 @@ public final class ButtonsRow implements l3.e_2 {
                     // mutedColor when it is false. No box node wraps this variant.
                     D.g1_2.b(isVisible ? "Vklopljen" : "Izklopljen", androidx.compose.foundation.layout.b_2.g(S.l_2.a, 8, 4), isVisible ? Z.u_2.c : ButtonIcons.mutedColor, e2.a.C(11), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CaptionText implements l3.e_2 {
                         E0.k_2 weight = E0.k_2.g;
                         g1_2.b(text, padding, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class CaptionText implements l3.e_2 {
                         I_2 style = new I_2(0L, 0L, null, 0L, 0, 0L, 16777151);
                         g1_2.b(text, padding, color, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 200064, 1575936, 57296);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class ClearCacheAction implements l3.a {
             this.primaryCache.clear();
             this.secondaryCache.clear();
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

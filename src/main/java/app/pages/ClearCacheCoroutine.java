@@ -21,7 +21,7 @@ public final class ClearCacheCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) b((c3.c_2) continuation, (v3.w_2) scope);
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheCoroutine.k(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ClearCacheCoroutine extends e3.i_2 implements l3.e_2 {
         // C1.f_2.I(result) runs first, and content is cleared only after it returns.
         C1.f_2.I(result);
         this.content.clear();
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

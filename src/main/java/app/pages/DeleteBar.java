@@ -66,6 +66,6 @@ public final class DeleteBar implements l3.f_2 {
             // calls stay paired.
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

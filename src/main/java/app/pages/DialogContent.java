@@ -33,17 +33,17 @@ public final class DialogContent implements l3.e_2 {
                 int changedFlags = G.d_2.T(1);
                 boolean visible = this.visible;
                 ComposeHelpers.ProblemScreen((String) this.title, visible, (S.o_2) this.items, composer, changedFlags);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only the SectionCard branch uses flag word 7; the other two use 1.
                 int changedFlags2 = G.d_2.T(7);
                 WorkManagerUtils.SectionCard((String) this.title, this.visible, (l3.a) this.items, composer, changedFlags2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags3 = G.d_2.T(1);
                 boolean visible2 = this.visible;
                 ComposeHelpers.MonthCalendar((MonthStickers) this.title, visible2, (l3.c_2) this.items, composer, changedFlags3);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

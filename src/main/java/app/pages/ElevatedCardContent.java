@@ -47,6 +47,6 @@ public final class ElevatedCardContent implements l3.e_2 {
         O.a cardContent = this.cardContent;
         int defaultFlags = this.defaultFlags;
         ComposeHelpers.PrimaryButton(this.onClick, this.modifier, this.content, this.title, this.visible, this.label, this.enabled, this.cornerRadius, this.borderWidth, this.borderColor, cardContent, composer, changedFlags, defaultFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

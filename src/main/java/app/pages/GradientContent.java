@@ -23,6 +23,6 @@ public final class GradientContent implements l3.e_2 {
         // constructor received.
         int changedFlags = G.d_2.T(3121);
         ComposeHelpers.CircleBadge(this.title, this.visible, this.items, this.content, composer, changedFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class HomeButton implements l3.e_2 {
             // inside it.
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

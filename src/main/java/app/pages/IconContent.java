@@ -21,6 +21,6 @@ public final class IconContent implements l3.e_2 {
         // forced on, so content 0 becomes 1.
         int changedFlags = G.d_2.T(this.content | 1);
         ComposeHelpers.ColorSelector(this.title, this.modifier, composer, changedFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

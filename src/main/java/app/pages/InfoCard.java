@@ -183,6 +183,6 @@ public final class InfoCard implements l3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class KeyAction implements l3.a {
             case 0:
                 Character ch = this.items;
                 this.content.j(ch);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Character ch2 = this.items;
                 this.content.j(ch2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class LabelContent implements l3.e_2 {
         Z.u_2 borderColor = this.borderColor;
         int defaultFlags = this.defaultFlags;
         ComposeHelpers.ButtonWithLabel(this.content, this.onClick, this.modifier, this.enabled, this.title, this.visible, this.items, this.elevation, this.maxLines, this.label, this.spacing, borderColor, composer, changedFlags, changedFlags1, defaultFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LabelText implements l3.f_2 {
             g1_2.b(text, null, color, fontSize, weight, 0L, align, 0L, 2, false, 1, 0, null, composer, changed << 6 & 0x380 | 0x30000, 3120,
                     120274);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ProgressBarDraw implements l3.c_2 {
         if (barWidth > 0.0F) {
             canvas.D(AppColors.progressFill, 0L, B.d(barWidth, stroke), cornerRadius);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -279,6 +279,6 @@ public final class ReceiptScreen implements l3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SelectionPanel implements l3.e_2 {
         int changedFlags = G.d_2.T(this.changed | 1);
         List entries = this.entries;
         ComposeHelpers.NumericKeypad(this.content, this.title, this.label, this.onClick, this.enabled, this.secondaryAction, this.modifier, this.items, entries, composer, changedFlags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SemanticsDrawer implements l3.c_2 {
                 x0.h_2 semantics = (x0.h_2) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x0.q_2.d(semantics, "Bri\u0161i");
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Left-pointing arrow
                 b0.d_2 drawScope = (b0.d_2) arg;
@@ -38,7 +38,7 @@ public final class SemanticsDrawer implements l3.c_2 {
                 path.d(Y.f_2.d(drawScope.c()) * 0.14f, centerY);
                 path.d(Y.f_2.d(drawScope.c()) * 0.46f, Y.f_2.b(drawScope.c()) * 0.8f);
                 drawScope.k(path, color, new b0.h_2(strokeWidth, 0.0f, 1, 1, 18));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -46,7 +46,7 @@ public final class SemanticsDrawer implements l3.c_2 {
             case 3:
                 // Draws nothing and returns the unit value.
                 Intrinsics.checkNotNullParameter((b0.d_2) arg, "$this$LinearProgressIndicator");
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(arg, "it");
                 // 2147418112 + 65536 = 2147483648, one past Integer.MAX_VALUE, so a first term of

@@ -50,7 +50,7 @@ public final class ShapeDrawer implements l3.c_2 {
                 long crossTopRight = WorkManagerUtils.packFloatsCopy(width * 0.73f, height * 0.37f);
                 long crossBottomLeft = WorkManagerUtils.packFloatsCopy(width * 0.49f, height * 0.63f);
                 b0.d_2.c0(drawScope, color, crossTopRight, crossBottomLeft, strokeWidth, 1, 480);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Check mark
                 b0.d_2 drawScope2 = (b0.d_2) arg;
@@ -62,7 +62,7 @@ public final class ShapeDrawer implements l3.c_2 {
                 path2.d(Y.f_2.d(drawScope2.c()) * 0.4f, Y.f_2.b(drawScope2.c()) * 0.78f);
                 path2.d(Y.f_2.d(drawScope2.c()) * 0.88f, Y.f_2.b(drawScope2.c()) * 0.22f);
                 drawScope2.k(path2, this.items, new b0.h_2(drawScope2.I(13), 0.0f, 1, 1, 18));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

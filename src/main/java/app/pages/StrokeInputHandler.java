@@ -31,14 +31,14 @@ public final class StrokeInputHandler extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StrokeInputHandler) b((c3.c_2) continuation, scope)).k(Y2.q_2.a);
+        return ((StrokeInputHandler) b((c3.c_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (!enabled) {
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (true) {
             if (label == 1) {

@@ -37,7 +37,7 @@ public final class ParentActionHandler implements l3.c_2 {
     @Override
     public final Object j(Object obj) {
         int position = 0;
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.this$0;
         switch (this.switching_field) {
             case 0:
@@ -95,7 +95,7 @@ public final class ParentActionHandler implements l3.c_2 {
                     case 2:
                         break;
                     default:
-                        throw new Y2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 5:

@@ -71,7 +71,7 @@ public abstract class AnswerInputRules {
             case 2: return Z2.l_2.U(new Character[]{'−', ','});
             case 3: return Z2.l_2.U(new Character[]{'−', '/'});
             case 4: return u1.t_2.U('r');
-            default: throw new Y2.d_2();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -255,7 +255,7 @@ public final class ArithmeticProblemSet implements ProblemCategory {
             // throws ArithmeticException.
             return left / right;
         }
-        throw new Y2.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public final String key(int left, int right) {

@@ -34,28 +34,28 @@ public final class ModeStateWriter implements l3.c_2 {
                         editor.putString("app_mode", mode.wireValue);
                     }
                     editor.apply();
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Unboxing means a null argument throws NullPointerException.
                     long lastId = (Long) ve;
                     prefs.edit().putLong("last_alert_id", lastId).apply();
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String date = (String) ve;
                     Intrinsics.checkNotNullParameter(date, "dateIso");
                     prefs.edit().putString("notified_1830_date", date).apply();
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String json = (String) ve;
                     Intrinsics.checkNotNullParameter(json, "json");
                     prefs.edit().putString("daily_challenge_state_v1", json).apply();
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class PostJsonRequest extends e3.i_2 implements l3.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with the unit
         // value as the resume result.
-        return ((PostJsonRequest) b((c3.c_2) continuation, (v3.w_2) coroutineScope)).k(Y2.q_2.a);
+        return ((PostJsonRequest) b((c3.c_2) continuation, (v3.w_2) coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class StateReducer implements l3.f_2 {
                             .putBoolean("prefs_dirty", dirty)
                             .putLong("prefs_version", version)
                             .apply();
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -60,7 +60,7 @@ class SyncRepository(@JvmField val context: Context) {
     /** One POST to the sync server on the IO dispatcher: the status code and the reply. */
     private suspend fun post(endpoint: String, body: JSONObject): Pair<Int, JSONObject> = withContext(Dispatchers.IO) {
         val token = decrypted("token_enc")
-        val reply = PostJsonRequest(this@SyncRepository, endpoint, token, body, null).k(Y2.q_2.a) as Y2.j_2
+        val reply = PostJsonRequest(this@SyncRepository, endpoint, token, body, null).k(Unit) as Y2.j_2
         val code = reply.d as Int
         // A revoked or unknown device is no longer linked.
         if (code == 401 && token != null) forget()

@@ -22,7 +22,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.inputmethod.ExtractedText;
 
 import base.FailureResult;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import channels.BufferChannel;
 import channels.ChannelCapacity;
@@ -480,7 +480,7 @@ public abstract class ConversionUtils {
     }
 
     public static final int stateToInt(int state) {
-        // Ordinals 0 to 5 map to themselves, and anything else throws UnmatchedBranchException.
+        // Ordinals 0 to 5 map to themselves, and anything else throws NoWhenBranchMatchedException.
         switch (IntMath.ordinalOf(state)) {
             case 0:
                 return 0;
@@ -495,7 +495,7 @@ public abstract class ConversionUtils {
             case 5:
                 return 5;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -14,7 +14,7 @@ import S.Modifier;
 import S.ModifierFactory;
 import S.VerticalAlignment;
 import W2.ButtonIcons;
-import Y2.Unit;
+import kotlin.Unit;
 import app.bridge.StateSetter;
 import app.db.QuizUtils;
 import app.problems.AdditionCarryTopic;

@@ -29,6 +29,6 @@ public final class ActionButtonContent implements l3.e_2 {
         l3.c_2 onModuleSelected = this.$onModuleSelected;
         l3.a onClick = this.$onClick;
         WorkManagerUtils.NotificationsSection(this.$state, this.$enabled, onModuleSelected, onClick, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

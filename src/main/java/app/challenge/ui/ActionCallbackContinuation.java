@@ -23,7 +23,7 @@ public final class ActionCallbackContinuation extends e3.i_2 implements l3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         v3.w_2 scope = (v3.w_2) scopeArg;
         ActionCallbackContinuation continuation = (ActionCallbackContinuation) b((c3.c_2) continuationArg, scope);
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ActionCallbackContinuation extends e3.i_2 implements l3.e_2 {
         C1.f_2.I(obj);
         RefreshRequest request = RefreshRequest.INSTANCE;
         this.callback.h(request, null);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,23 +33,23 @@ public final class ActionHandler implements l3.e_2 {
         switch (mode) {
             case 0: {
                 ChildScreensKt.childDetails(managedChild, loading, currentCallback, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChildScreensKt.sharedAccessSection(managedChild, loading, currentCallback, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChildScreensKt.grantedByNote(managedChild, loading, currentCallback, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChildScreensKt.renameSection(managedChild, loading, currentCallback, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChildScreensKt.parentPasswordSection(managedChild, loading, currentCallback, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

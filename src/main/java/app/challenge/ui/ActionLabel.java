@@ -31,7 +31,7 @@ public final class ActionLabel implements l3.e_2 {
                     long fontSize = e2.a.C(14);
                     D.g1_2.b(this.text, modifierF, j, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) obj;
@@ -45,7 +45,7 @@ public final class ActionLabel implements l3.e_2 {
                     E0.k_2 weight = E0.k_2.i;
                     D.g1_2.b(this.text, modifierG, j, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) obj;
@@ -60,7 +60,7 @@ public final class ActionLabel implements l3.e_2 {
                     E0.k_2 weight = E0.k_2.i;
                     D.g1_2.b(this.text, modifierG, j, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120784);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -74,7 +74,7 @@ public final class ActionLabel implements l3.e_2 {
                     E0.k_2 weight = E0.k_2.h;
                     D.g1_2.b(this.text, modifierG, j, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,12 +43,12 @@ public final class ActionLambda implements l3.e_2 {
                 num.getClass();
                 int changed = G.d_2.T(this.changedFlags | 1);
                 SyncScreens.renderButton(text, flag, (l3.a) payload, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int changed2 = G.d_2.T(this.changedFlags | 1);
                 ComposeHelpers.ResultItemCard((ChildTodayStatus) payload, flag, text, composer, changed2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

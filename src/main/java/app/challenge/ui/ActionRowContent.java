@@ -58,7 +58,7 @@ public final class ActionRowContent implements l3.e_2 {
                 String note = this.note;
                 int rank = this.rank;
                 SharedUtilsKt.ChallengeScreen(item, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note, composer, i3, rank);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -67,7 +67,7 @@ public final class ActionRowContent implements l3.e_2 {
                 String note2 = this.note;
                 int rank2 = this.rank;
                 SharedUtilsKt.ChallengeScreen(item2, label, details, position, onChange, onClick, onEdit, onDelete, onRetry, timestamp, note2, composer, i5, rank2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

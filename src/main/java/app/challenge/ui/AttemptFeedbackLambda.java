@@ -61,6 +61,6 @@ public final class AttemptFeedbackLambda implements l3.e_2 {
             // Closes the node opened by X() above.
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AutoDismissEffect extends e3.i_2 implements l3.e_2 {
         // Runs the body on a new instance built by b for this continuation, then returns unit
         // directly.
         AutoDismissEffect effect = (AutoDismissEffect) b((c3.c_2) continuation, coroutineScope);
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class AutoDismissEffect extends e3.i_2 implements l3.e_2 {
         if (!(Boolean) this.visible.getValue()) {
             this.onAuthed.b();
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

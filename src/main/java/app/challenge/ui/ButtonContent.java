@@ -7,7 +7,7 @@ import app.text.TextRenderer;
 import app.db.QuizUtils;
 import app.style.TextWeight;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.ButtonIcons;
 
 /**

@@ -50,7 +50,7 @@ public final class ButtonLabel implements l3.f_2 {
                     }
                     D.g1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -73,7 +73,7 @@ public final class ButtonLabel implements l3.f_2 {
                     message = F0.q_2.e(n, str, suffix);
                     D.g1_2.b(message, null, 0L, e2.a.C(11), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public class ButtonSlots implements functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        base.Unit u = base.Unit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object flags = this.flags;
         Object cb = this.cb;
         switch (kind) {

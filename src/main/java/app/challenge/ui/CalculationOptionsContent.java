@@ -105,7 +105,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                                 "Ra\u010duni se enakomerno razdelijo med izbrane module (izbranih: ", ")."), null,
                                 AppColors.hintText, e2.a.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +173,7 @@ public final class CalculationOptionsContent implements l3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class CaptionRestart implements l3.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         HistoryScreens.showCaption(text, modifier, (G.p_2) composer, G.d_2.T(changed | 1), defaults);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

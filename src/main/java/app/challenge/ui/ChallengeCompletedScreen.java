@@ -62,6 +62,6 @@ public final class ChallengeCompletedScreen implements l3.e_2 {
             // the middle dot are part of the literal.
             D.g1_2.b(PassOptions.roundedPercent(correct, total) + " %  ·  " + this.category + ", " + this.difficulty, null, Z.u_2.b(0.8f, color), e2.a.C(14), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, ChallengeScreens.DefaultTextStyle, composer, 3456, 1572864, 65010);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public class ChallengeNoticeLambda implements l3.e_2 {
                 } else {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number)obj2).intValue() & 3) != 2 || !((G.p_2)obj).B()) {
                     HistoryScreens.showCaption("Zadnje vaje", null, (G.p_2)obj, 6, 2);
@@ -49,7 +49,7 @@ public class ChallengeNoticeLambda implements l3.e_2 {
                 } else {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import canvas.Canvases;
 import collections.IterableHelpers;
 import collections.ListHelpers;
-import errors.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -239,7 +239,7 @@ public abstract class ChallengeScreens {
                         // stays balanced.
                         composer.startReplaceGroup(-1554484290);
                         composer.endGroup(false);
-                        throw new UnhandledBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1554475621);
                     ContinueChallengeContent(state, formattedDate, formattedClock, onStartOrResume, onOpenParentDialog, composer, dirty & 65534);

@@ -37,7 +37,7 @@ public final class ChildActionLambda implements l3.a
             } else {
                 confirmed.setValue(Boolean.TRUE);
             }
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             G.c0_2 confirmed = this.confirmed;
@@ -47,13 +47,13 @@ public final class ChildActionLambda implements l3.a
             String message = F0.q_2.h("Povabilo je poslano na ", (String) confirmed.getValue(), " (velja 7 dni).");
             this.onMessage.h(action, message);
             confirmed.setValue("");
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             // The new name is the processed field text; the old name identifies the child.
             Rename action = new Rename(this.childState.name, u3.d_2.n0((String) this.confirmed.getValue()).toString());
             this.onMessage.h(action, "Ime je spremenjeno.");
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
     }

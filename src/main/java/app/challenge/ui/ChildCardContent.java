@@ -33,6 +33,6 @@ public final class ChildCardContent implements l3.e_2 {
         ((Integer) changedArg).getClass();
         int flags = G.d_2.T(1);
         SharedUtilsKt.AnswerControls(this.child, this.title, this.highlighted, this.onValueChange, this.onEdit, this.onDelete, this.onToggle, this.locked, composer, flags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ChildDetailContent implements l3.e_2 {
         ((Integer) changedArg).getClass();
         int flags = G.d_2.T(1);
         SharedUtilsKt.QuestionCard(this.child, this.title, this.settings, this.maxCount, this.onClick, this.enabled, composer, flags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -677,7 +677,7 @@ public abstract class ChildScreensKt {
             l3.a dialogFactory = (l3.a) dialogInit;
             composer.p(false);
             G.c0_2 showAddDialog = (G.c0_2) app.work.util.E_2.P(dialogInputs, null, dialogFactory, composer, 3072, 6);
-            Y2.q_2 unit = Y2.q_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-55420490);
             // The effect's callback is replaced only when onAction's slot reads changed (0x70 ==
             // 32).

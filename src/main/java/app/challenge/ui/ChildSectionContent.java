@@ -50,6 +50,6 @@ public final class ChildSectionContent implements l3.e_2 {
                 composer,
                 changed
         );
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ChildStatusContent implements l3.e_2 {
                         case 1: sc = ButtonIcons.statusColorPartial; break;
                         case 2: sc = ButtonIcons.statusColorCorrect; break;
                         case 3: sc = ButtonIcons.statusColorCancelled; break;
-                        default: throw new Y2.d_2();
+                        default: throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     S.o_2 styledItem = androidx.compose.foundation.a.a(citem, sc, u.e_2.a(99));
@@ -227,6 +227,6 @@ public final class ChildStatusContent implements l3.e_2 {
 
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ public final class CodeActionCallback implements l3.a {
             case 0: {
                 // The Pin gets null as its second argument.
                 onUpdate.h(new Pin(state.name, null), "Geslo je odstranjeno.");
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Passes no message, unlike the other modes.
                 onUpdate.h(new RotateCode(state.name, false), null);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 onUpdate.h(new RotateCode(state.name, true), "Nova koda za " + state.name + " je pripravljena.");
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 to 2 switches the code off.
             default: {
                 onUpdate.h(new CodeOff(state.name), "Koda je izklopljena.");
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,14 +40,14 @@ public final class CompositeLambda implements l3.e_2 {
                 ((Integer) intVal).intValue();
                 int sum = G.d_2.T(1);
                 ActionScreens.ActionScreen((l3.c_2) payload, composer, sum);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) receiver;
                 ((Integer) intVal).intValue();
                 int sum = G.d_2.T(1);
                 ChallengeScreens.ItemDetails((ProblemCategory) payload, composer, sum);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) receiver;
@@ -55,21 +55,21 @@ public final class CompositeLambda implements l3.e_2 {
                 // This case alone derives its value from 7 rather than 1.
                 int sum2 = G.d_2.T(7);
                 ChildScreensKt.sectionTitle((String) payload, composer, sum2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 G.p_2 composer = (G.p_2) receiver;
                 ((Integer) intVal).intValue();
                 int sum3 = G.d_2.T(1);
                 ComposeHelpers.ScoreSummary((AlertItem) payload, composer, sum3);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 G.p_2 composer = (G.p_2) receiver;
                 ((Integer) intVal).intValue();
                 int sum4 = G.d_2.T(1);
                 HistoryScreens.showAttemptItem((PracticeResult) payload, composer, sum4);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns null when nothing matches. On a match it returns the position and the
             // matched delimiter's length.

@@ -67,6 +67,6 @@ public final class ConfirmDialogContent implements l3.e_2 {
             ((G.p_2) intensity).p(false);
             ((G.p_2) intensity).p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ContentBlock implements functions.Function2 {
         // skipping.
         int flag = runtime.Updater.updateChangedFlags(flags | 1);
         ChallengeScreens.AlignedContainer(modifier, alignment, content, c, flag, flagsExtra);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ContentLambda implements l3.e_2 {
             syncState, modeState, dashboard, childMode, parentLabel, childLabel, message,
             isLoading, isExpiryEnabled, onRefresh, onAction, onLogout, nextAction, onOpenDrawer, composer, start
         );
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

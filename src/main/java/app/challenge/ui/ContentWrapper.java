@@ -27,6 +27,6 @@ public final class ContentWrapper implements l3.e_2 {
         l3.e_2 function2 = this.content;
         l3.a action = this.onAction;
         SyncScreens.renderSyncCard(this.state, function2, action, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CountBadge implements functions.Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

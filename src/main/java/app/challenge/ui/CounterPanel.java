@@ -234,6 +234,6 @@ public final class CounterPanel implements functions.Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

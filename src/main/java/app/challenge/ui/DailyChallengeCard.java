@@ -151,6 +151,6 @@ public final class DailyChallengeCard implements l3.e_2 {
                 }
             }
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

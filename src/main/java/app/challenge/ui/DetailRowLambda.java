@@ -33,6 +33,6 @@ public final class DetailRowLambda implements l3.e_2 {
         // The value passed is always derived from the constant 1, whatever the caller supplied.
         int sum = G.d_2.T(1);
         WorkManagerUtils.InfoCard(titleText, durationMs, subtitle, label, value, delayMs, composer, sum);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     D.g1_2.b(str3, null, buttonStyle.contentColor, l3, weight2, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
                     composer.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer2 = (G.p_2) obj;
@@ -197,7 +197,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                             O.f_2.b(1379561566, new ButtonsRow(3, enabled2), composer2), composer2, 12582912, 121);
                     composer2.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Code panel for a ManagedChild: the label and code sit in a weighted column, followed
             // by one or two action buttons.
@@ -316,7 +316,7 @@ public class DeviceDetailsContent implements l3.e_2 {
                     }
                     composer3.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

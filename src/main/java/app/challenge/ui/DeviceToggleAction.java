@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.functions.Function;
 import app.problems.ProblemCategory;
 import app.state.StateHolder;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.Set;
 
 /**

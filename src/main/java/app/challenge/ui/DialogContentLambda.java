@@ -43,35 +43,35 @@ public final class DialogContentLambda implements l3.e_2 {
                 } else {
                     D.g1_2.b("Novo geslo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("Ponovi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("E-pošta drugega starša", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("Ime otroka", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("Dodaj otroka", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
@@ -79,21 +79,21 @@ public final class DialogContentLambda implements l3.e_2 {
                     // Shows the same text as index 3, through a separate instance.
                     D.g1_2.b("Ime otroka", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("Enkratna koda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("123-456-789", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements l3.e_2 {
                             androidx.compose.foundation.layout.b_2.g(companion, 12, 8), AppColors.noteText, e2.a.C(12), E0.k_2.g, 0L,
                             null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 199734, 0, 131024);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
@@ -114,14 +114,14 @@ public final class DialogContentLambda implements l3.e_2 {
                     D.g1_2.b("Izziv še ni začet.", androidx.compose.foundation.layout.b_2.g(companion, 12, 10),
                             AppColors.textMuted, e2.a.C(13), E0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 199734, 0, 131024);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 } else {
                     D.g1_2.b("Koda za starševski telefon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
@@ -129,18 +129,18 @@ public final class DialogContentLambda implements l3.e_2 {
                     // Same sample text as index 7, through a separate instance.
                     D.g1_2.b("123-456-789", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2)obj, 6, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indexes 12 and 13 draw nothing in either branch; they only run the check.
             case 12:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by index 14 and by any unlisted index, including negatives.
             default:
                 if ((((Number)obj2).intValue() & 3) == 2 && ((G.p_2)obj).B()) {
@@ -216,7 +216,7 @@ public final class DialogContentLambda implements l3.e_2 {
                     // "Nastavitve" is passed with the icon as its description text.
                     D.S_2.a(settingsIcon, "Nastavitve", null, AppColors.iconTint, (G.p_2)obj, 48, 4);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,17 +27,17 @@ public final class DispatchLambda implements l3.e_2 {
                 // was supplied.
                 int changed = G.d_2.T(7);
                 ComposeHelpers.ContentCard(content, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = G.d_2.T(7);
                 HistoryScreens.showCard(content, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = G.d_2.T(7);
                 ThemeKt.AppTheme(content, composer, changed);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

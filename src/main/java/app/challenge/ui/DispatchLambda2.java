@@ -38,42 +38,42 @@ public final class DispatchLambda2 implements l3.e_2 {
                 SkillAnalysis.showModeCard(
                     (String) first, (String) second, (l3.a) third,
                     composer, sc0);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int sc1 = G.d_2.T(49);
                 ChallengeScreens.TitleWithSubtitle(
                     (String) first, (String) second, (S.o_2) third,
                     composer, sc1);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int sc2 = G.d_2.T(1);
                 ChildScreensKt.moduleGrid(
                     (Set) first, (l3.c_2) second, (l3.c_2) third,
                     composer, sc2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int sc3 = G.d_2.T(1);
                 ChildScreensKt.childrenScreen(
                     (ChildrenUiState) first, (l3.e_2) second, (l3.a) third,
                     composer, sc3);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int sc4 = G.d_2.T(1);
                 SyncScreens.renderMonthView(
                     (YearMonth) first, (ChildMonthStickers) second, (LocalDate) third,
                     composer, sc4);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int sc5 = G.d_2.T(1);
                 ComposeHelpers.HeaderBar(
                     (SyncState) first, (HeaderModel) second, (l3.a) third,
                     composer, sc5);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

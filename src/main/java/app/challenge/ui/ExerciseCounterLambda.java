@@ -63,6 +63,6 @@ public final class ExerciseCounterLambda implements l3.e_2 {
         } else {
             ((G.p_2)obj).P();
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

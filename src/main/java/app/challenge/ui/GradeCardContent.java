@@ -29,6 +29,6 @@ public final class GradeCardContent implements l3.e_2 {
                     androidx.compose.foundation.layout.b_2.f(S.l_2.a, 8), selected ? AppColors.onAccent : AppColors.title,
                     e2.a.C(13), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class HeaderContent implements l3.e_2 {
             D.g1_2.b(sub, null, subColor, subSize, null, 0L, null, 0L, 2, false, 1, 0, null, c, 3072, 3120, 120818);
             c.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

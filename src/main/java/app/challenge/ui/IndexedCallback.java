@@ -13,6 +13,6 @@ public final class IndexedCallback implements l3.a {
     @Override
     public final Object a() {
         onSelect.j(value);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

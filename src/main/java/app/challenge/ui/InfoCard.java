@@ -160,6 +160,6 @@ public final class InfoCard implements functions.Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

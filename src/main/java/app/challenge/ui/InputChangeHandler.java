@@ -20,7 +20,7 @@ public final class InputChangeHandler implements l3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.c0_2 errorState = this.errorState;
         G.c0_2 inputState = this.inputState;
         switch (variant) {

@@ -37,7 +37,7 @@ public final class ItemContent implements l3.e_2 {
         switch (style) {
             case 2: {
                 ChallengeScreens.ActionButton(this.title, this.color, this.action, (G.p_2) obj, G.d_2.T(this.changedFlags | 1));
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
@@ -47,7 +47,7 @@ public final class ItemContent implements l3.e_2 {
                 String str = this.subtitle;
                 l3.a action = this.onClick;
                 ChallengeScreens.CompletedChallengeContent(this.item, this.title, str, action, composer, flags);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer2 = (G.p_2) obj;
@@ -56,7 +56,7 @@ public final class ItemContent implements l3.e_2 {
                 String str2 = this.subtitle;
                 l3.a action2 = this.onClick;
                 ChallengeScreens.CompletedChallengeContent(this.item, this.title, str2, action2, composer2, flags2);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ItemCountRow implements l3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = count;
         boolean z = selected;
         Object obj3 = model;

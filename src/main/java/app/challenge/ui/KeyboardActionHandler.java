@@ -31,6 +31,6 @@ public final class KeyboardActionHandler implements l3.c_2 {
         // ClassCastException before the gate check runs.
         Intrinsics.checkNotNullParameter((v.Q_2) $this$KeyboardActions, "$this$KeyboardActions");
         app.work.util.WorkManagerUtils.updateCountField(viewModel, focusManager, stateOne, stateTwo, stateThree, stateFour);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

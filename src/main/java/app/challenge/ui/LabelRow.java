@@ -24,6 +24,6 @@ public final class LabelRow implements functions.Function2 {
         // The low bit is forced so the restarted body runs rather than skips.
         int flag = runtime.Updater.updateChangedFlags(flags | 1);
         ChallengeScreens.ProgressBar(label, color, onClick, c, flag);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

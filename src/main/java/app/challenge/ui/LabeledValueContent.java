@@ -37,6 +37,6 @@ public final class LabeledValueContent implements l3.e_2 {
         l3.a onClick = this.$onClick;
         S.o_2 modifier = this.$modifier;
         WorkManagerUtils.SettingsRow(label, value, $bold, $color, $background, onClick, modifier, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LastResult implements functions.Function2 {
         } else {
             ChallengeScreens.ContinueChallengeContent(state, formattedDate, formattedClock, onStartOrResume, onOpenParentDialog, c, flag);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

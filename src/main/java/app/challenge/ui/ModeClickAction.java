@@ -21,6 +21,6 @@ public final class ModeClickAction implements l3.Action {
             case 8: this.onSelect.j(Boolean.TRUE); break;
             default: this.onSelect.j(Boolean.FALSE); break;
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class ModulePickerContent implements l3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

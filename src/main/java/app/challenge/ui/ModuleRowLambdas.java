@@ -18,6 +18,6 @@ public final class ModuleRowLambdas implements l3.f_2 {
         } else {
             D.g1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ModuleToggleAction implements l3.a {
             warning.setValue(false);
             onToggle.j(category.getDateIso());
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class MonthNavLambda implements l3.e_2 {
                 break;
             }
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

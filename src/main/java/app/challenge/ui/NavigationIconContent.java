@@ -4,8 +4,8 @@ import D.IconRenderer;
 import D.TextRenderer;
 import G.Composer;
 import G.PathBuilder;
-import Y2.Unit;
-import Y2.UnhandledBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import app.db.QuizUtils;
 import i0.ReminderScheduler;
 import app.lanleria.support.SharedUtilsKt;
@@ -215,7 +215,7 @@ public final class NavigationIconContent implements Function2 {
                                 }
                                 break;
                             default:
-                                throw new UnhandledBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // icon is non-null here. Every handled ordinal either found a cached
                         // vector or built and stored one, and any other ordinal has already

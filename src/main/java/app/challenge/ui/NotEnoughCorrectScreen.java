@@ -104,6 +104,6 @@ public final class NotEnoughCorrectScreen implements l3.e_2 {
             // ChallengePlanner.describeModules(entries).
             D.g1_2.b("Poskus " + attempt.attemptNumber + " · naslednji: " + describeModules, null, ButtonIcons.highlightColor, e2.a.C(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer2, 3072, 3120, 120818);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

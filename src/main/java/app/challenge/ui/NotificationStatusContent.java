@@ -18,7 +18,7 @@ public final class NotificationStatusContent implements l3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.l_2 alignment = S.l_2.a;
         switch (variant) {
             case 0: {

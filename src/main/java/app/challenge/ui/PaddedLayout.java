@@ -60,7 +60,7 @@ public final class PaddedLayout implements l3.e_2 {
                     this.content.h((G.p_2) buttonRow, 0);
                     ((G.p_2) buttonRow).p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 buttonRow = (G.p_2) buttonRow;
@@ -94,7 +94,7 @@ public final class PaddedLayout implements l3.e_2 {
                     this.content.h((G.p_2) buttonRow, 0);
                     ((G.p_2) buttonRow).p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

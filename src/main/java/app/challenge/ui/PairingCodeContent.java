@@ -41,7 +41,7 @@ public final class PairingCodeContent implements l3.e_2 {
                     composer.p(false);
                     D.K0_2.f(action, null, false, null, null, null, PromptTags.CANCEL, composer, 805306368, 510);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -96,7 +96,7 @@ public final class PairingCodeContent implements l3.e_2 {
 
                     composer2.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -231,6 +231,6 @@ public final class PairingScreen implements l3.e_2 {
             }
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

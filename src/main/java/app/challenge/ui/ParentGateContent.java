@@ -122,13 +122,13 @@ public final class ParentGateContent implements l3.e_2 {
     }
 
     /**
-     * Renders one of two bodies chosen by mode and always returns Y2.q_2.a. Mode 0 draws the gate,
+     * Renders one of two bodies chosen by mode and always returns kotlin.Unit.INSTANCE. Mode 0 draws the gate,
      * or the role-specific screen once passwordSet is true. Any other mode draws a mode 0 copy of
      * this object inside a full-size surface.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -98,6 +98,6 @@ public final class ParentLockScreen implements l3.e_2 {
             D.g1_2.b("Za starše", null, color, e2.a.C(14), E0.k_2.g, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122834);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

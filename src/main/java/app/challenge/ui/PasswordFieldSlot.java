@@ -21,6 +21,6 @@ public final class PasswordFieldSlot implements l3.e_2 {
             String text = slot == 0 ? (pin != null ? "Geslo" : "Odgovor") : (pin != null ? "Geslo star\u0161a" : "Vpi\u0161i \u0161tevilo");
             D.g1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PasswordPromptLambda implements l3.e_2 {
                 } else {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number)obj2).intValue() & 3) != 2 || !((G.p_2)obj).B()) {
                     String text = target != null ? "Geslo za starše" : "Vpiši številko";
@@ -34,7 +34,7 @@ public final class PasswordPromptLambda implements l3.e_2 {
                 } else {
                     ((G.p_2)obj).P();
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

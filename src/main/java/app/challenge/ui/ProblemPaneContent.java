@@ -40,13 +40,13 @@ public final class ProblemPaneContent implements l3.f_2 {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposeHelpers.startNode(composer, r.t_2.a(r.k_2.g(12), S.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c);
         SharedUtilsKt.QuestionCard(module, moduleName, feedback, moduleIndex, onDismiss, compact, composer, 0);
         SharedUtilsKt.AnswerControls(module, moduleName, enabled, onChange, onConfirm, onCancel, onDismiss, compact,
                 composer, 0);
         composer.p(true);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ProgressRingDrawer implements l3.c_2 {
             // wide.
             b0.d_2.L($this$Canvas, ButtonIcons.marker, app.work.util.E_2.e(coerceIn - $this$Canvas.I(half), 0f), Z2.B.d($this$Canvas.I(2), Y.f_2.b($this$Canvas.c())), 120);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class PromptLambda implements l3.e_2 {
                     E0.k_2.f, 0L, new K0.i_2(3), 0L, 2, false, 1, 0, null, composer, 196614, 3120, 120274);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

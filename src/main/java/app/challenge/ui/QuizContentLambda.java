@@ -57,7 +57,7 @@ public final class QuizContentLambda implements l3.e_2 {
         if ((((Number) intVal).intValue() & 3) == 2) {
             if (composer.B()) {
                 composer.P();
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         S.l_2 alignment = S.l_2.a;
@@ -252,6 +252,6 @@ public final class QuizContentLambda implements l3.e_2 {
         // Closes the status box node, then the column node.
         composer.p(true);
         composer.p(true);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

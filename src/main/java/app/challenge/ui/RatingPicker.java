@@ -79,6 +79,6 @@ public final class RatingPicker implements l3.e_2 {
             D.g1_2.b("Priporo\u010damo visoko mejo (ocena 4 ali 5), \u010de aplikacijo uporabljate za nagrade \u2014 zelena kljukica naj pomeni res dobro opravljen izziv.", null, ButtonIcons.muted, e2.a.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

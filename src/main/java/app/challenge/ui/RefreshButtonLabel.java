@@ -27,6 +27,6 @@ public final class RefreshButtonLabel implements l3.f_2 {
             // affects the text.
             D.g1_2.b(refreshing ? "Osve\u017eujem \u2026" : "Osve\u017ei", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResultScreenRestart implements l3.e_2 {
     public final Object h(Object composer, Object ignored) {
         HistoryScreens.showResultScreen(lastResult, bestResult, onAgain, onSetup, onHome, (G.p_2) composer,
                 G.d_2.T(changed | 1));
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ResultWrapper implements l3.e_2 {
         ((Integer) obj2).getClass();
         int changed = G.d_2.T(1);
         SyncScreens.renderDayCell(this.index, this.state, this.enabled, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ResultsSection implements l3.e_2 {
         l3.a action = this.onRefresh;
         l3.a action2 = this.onClose;
         ChallengeScreens.TeamChallengeContent(this.status, list, this.childName, this.note, action, action2, composer, flags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

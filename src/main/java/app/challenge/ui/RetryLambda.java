@@ -27,6 +27,6 @@ public final class RetryLambda implements l3.e_2 {
         // Forces bit 0 on while keeping the caller's other flag bits.
         int sum = G.d_2.T(flags | 1);
         WorkManagerUtils.AccountCountSlider(first, second, content, enabled, composer, sum);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SaveSettingsAction implements l3.a {
         // The message says phones pick up the settings at their next sync.
         String message = F0.q_2.h("Shranjeno za ", name, ". Telefoni prevzamejo nastavitve ob naslednji sinhronizaciji.");
         onResult.h(settings, message);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

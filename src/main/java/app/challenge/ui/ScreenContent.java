@@ -113,6 +113,6 @@ public final class ScreenContent implements l3.e_2 {
                 composer,
                 newFlags
         );
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

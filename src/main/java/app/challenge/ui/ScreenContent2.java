@@ -100,7 +100,7 @@ public final class ScreenContent2 implements l3.f_2 {
                             onParent, composer, 54);
                     composer.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { // Button label while connecting
                 r.V_2 $this$Button = (r.V_2) receiver;
@@ -115,7 +115,7 @@ public final class ScreenContent2 implements l3.f_2 {
                     D.g1_2.b(((SyncState) this.payload).busy ? "Povezujem \u2026" : "Pove\u017ei", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // Button with a fixed label
                 r.V_2 $this$Button = (r.V_2) receiver;
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements l3.f_2 {
                     // error and is passed on unchanged.
                     D.g1_2.b((String) this.payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class SettingsLayout implements l3.e_2 {
                         o.a.e(onClick, width, onClick, animatedContent);
                     }
                     G.d_2.Q(width, settingsButtonModifier, verticalArrangement);
-                    // Each ordinal maps to a fixed title. Any ordinal beyond 3 throws Y2.d_2, so a
+                    // Each ordinal maps to a fixed title. Any ordinal beyond 3 throws kotlin.NoWhenBranchMatchedException, so a
                     // new HeaderModel constant needs a case here.
                     int headerModelCount = lockCode.ordinal();
                     String content2 = switch (headerModelCount) {
@@ -109,7 +109,7 @@ public final class SettingsLayout implements l3.e_2 {
                         case 1 -> "Mesečni pregled";
                         case 2 -> "Otroci in moduli";
                         case 3 -> "Vaja zame";
-                        default -> throw new Y2.d_2();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                     D.g1_2.b(content2, null, ButtonIcons.textPrimary, e2.a.C(24), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, width, 199680, 0, 131026);
                     // When not linked, a fixed text is shown. When linked, childName is shown,
@@ -125,7 +125,7 @@ public final class SettingsLayout implements l3.e_2 {
                     D.K0_2.d(this.onClick, null, true, maxHeight, width, 196608);
                     width.p(true);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.p_2 expandedRadialFraction = (G.p_2) length;
@@ -135,7 +135,7 @@ public final class SettingsLayout implements l3.e_2 {
                 } else {
                     ComposeHelpers.HeaderBar((SyncState) startOffset, lockCode, this.onClick, collapsedRadialFraction, 0);
                 }
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

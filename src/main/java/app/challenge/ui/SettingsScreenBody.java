@@ -6,8 +6,8 @@ import G.ComposerDefaults;
 import G.StateSnapshot;
 import G.Updater;
 import O.ComposableLambda;
-import Y2.Unit;
-import Y2.UnhandledBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import app.sync.SyncState;
 import app.sync.ModeState;
 import app.sync.DashboardData;
@@ -168,7 +168,7 @@ public final class SettingsScreenBody implements Function3 {
                                 // Ordinals past 3 open and close an empty group, then throw.
                                 composer.startGroup(-1513469746);
                                 composer.endGroup(false);
-                                throw new UnhandledBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             composer.startGroup(-1513439039);

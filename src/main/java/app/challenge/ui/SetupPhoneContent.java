@@ -169,7 +169,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                                 outlinedContent, composer, 805306416, 428);
                         composer.p(true);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -224,7 +224,7 @@ public final class SetupPhoneContent implements l3.e_2 {
                         ChildScreensKt.moduleGrid(modulesState.selectedModules, (l3.c_2) this.$onConfirm,
                                 secondItemAction, composer, 0);
                     }
-                    return Y2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class SetupScreenRestart implements l3.e_2 {
     public final Object h(Object composer, Object ignored) {
         HistoryScreens.showSetupScreen(state, onRandomMix, onCount, onToggleModule, onSelectGrade, onSelectAll, onClear,
                 onStart, (G.p_2) composer, G.d_2.T(changed | 1));
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

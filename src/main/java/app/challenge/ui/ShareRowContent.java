@@ -36,6 +36,6 @@ public final class ShareRowContent implements l3.e_2 {
             D.K0_2.f(new StatusUpdate(onAction, child, share, 1), null, !busy, null, null, null, PromptTags.REMOVE,
                     composer, 805306368, 506);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StatsResetAction implements l3.a {
         G.c0_2 tab = this.tabState;
         // Sort and filter come before date and tab, matching the order reset takes.
         app.work.util.WorkManagerUtils.updateCountField(this.uiState, action, this.sortState, this.filterState, date, tab);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StatsScreenContent implements l3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         // each kind renders a different part of the stats screen

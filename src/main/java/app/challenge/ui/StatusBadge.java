@@ -27,6 +27,6 @@ public final class StatusBadge implements l3.e_2 {
         int padding = this.padding;
         long j = this.duration;
         ChallengeScreens.ProgressBar(this.style, this.badge, padding, j, composer, flags);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class StatusUpdate implements l3.Action {
                 RevokeDevice revoke = new RevokeDevice(device.deviceId);
                 message = "Telefon " + device.name + " je odklopljen.";
                 ((l3.e_2) this.action).h(revoke, message);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String childName = ((ManagedChild) this.subject).name;
@@ -58,26 +58,26 @@ public class StatusUpdate implements l3.Action {
                 Unshare unshare = new Unshare(share.userId, childName);
                 message = "Dostop za " + share.email + " je odstranjen.";
                 ((l3.e_2) this.action).h(unshare, message);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((G.c0_2) this.state).setValue((Grade) this.action);
                 ((G.c0_2) this.subject).setValue(Boolean.FALSE);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((G.c0_2) this.state).setValue(Boolean.FALSE);
                 // Reads the stored Grade after clearing the flag and passes it to j.
                 Grade value = (Grade) ((G.c0_2) this.subject).getValue();
                 ((l3.c_2) this.action).j(value);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 YearMonth nextMonth = ((YearMonth) this.action).plusMonths(1L);
                 // Past the last allowed month there is no next month to offer
                 String next = nextMonth.compareTo((YearMonth) this.state) > 0 ? null : nextMonth.toString();
                 ((l3.c_2) this.subject).j(next);
-                return Y2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,29 +21,29 @@ public final class StepChange implements functions.Action {
             case 0:
                 Integer next = value - 5;
                 onChange.invoke(next);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer minusOne = value - 1;
                 onChange.invoke(minusOne);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer plusOne = value + 1;
                 onChange.invoke(plusOne);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer plusFive = value + 5;
                 onChange.invoke(plusFive);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Kind 4 passes the value through unchanged, so a preset chip sends its own
                 // target.
                 Integer picked = value;
                 onChange.invoke(picked);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer fallback = value;
                 onChange.invoke(fallback);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SubmitAction implements l3.a {
 
     @Override
     public final Object a() {
-        Y2.q_2 unit = Y2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // The states are passed in swapped order. A returned string lands in errorState,

@@ -23,7 +23,7 @@ public final class SubmitOnImeAction implements l3.c_2 {
 
     public final Object a() {
         WorkManagerUtils.updateCountField(pin, scope, busy, input, unlocked, error);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class SummaryWrapper implements l3.e_2 {
         ((Integer) obj2).getClass();
         int changed = G.d_2.T(this.changedFlags | 1);
         SyncScreens.renderStatusIcon(this.color, this.size, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

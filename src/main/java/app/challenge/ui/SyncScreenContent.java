@@ -37,6 +37,6 @@ public final class SyncScreenContent implements l3.e_2 {
         // bit 0 set.
         int changed = G.d_2.T(flags | 1);
         ChildScreensKt.childCard(syncState, expanded, enabled, onDismiss, onSelect, composer, changed);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

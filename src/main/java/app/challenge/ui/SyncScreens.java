@@ -321,7 +321,7 @@ public abstract class SyncScreens {
                     );
                     break;
                 default:
-                    throw new Y2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Z.u_2 fillColor = (Z.u_2) colorsTriple.d;

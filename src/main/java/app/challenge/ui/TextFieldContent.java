@@ -45,6 +45,6 @@ public final class TextFieldContent implements l3.e_2 {
                 updated,
                 this.changedFlags
         );
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

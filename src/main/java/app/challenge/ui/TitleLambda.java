@@ -26,6 +26,6 @@ public final class TitleLambda implements l3.e_2 {
         int sum = G.d_2.T(1);
         int s = second;
         WorkManagerUtils.PassPercentSlider(first, s, content, composer, sum);
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

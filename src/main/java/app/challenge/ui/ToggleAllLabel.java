@@ -24,6 +24,6 @@ public final class ToggleAllLabel implements l3.f_2 {
             D.g1_2.b((allSelected ? "Aktiven le " : "Samo ") + number + ". razred", null, 0L, e2.a.C(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleOptionRestart implements l3.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         HistoryScreens.toggleOption(label, selected, modifier, onClick, (G.p_2) composer, G.d_2.T(changed | 1));
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ValueRow implements functions.Function2 {
         // Changed flags are fixed here; duration is the only captured input.
         int flag = runtime.Updater.updateChangedFlags(7);
         ChallengeScreens.NotDoneMessage(duration, c, flag);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class WrapperContent implements l3.e_2 {
                 ComposeHelpers.NotificationsToggleCard((l3.a) this.$state, composer, updatedFlags);
                 break;
         }
-        return Y2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -379,7 +379,7 @@ public abstract class SharedUtilsKt {
      */
     public static void runWithFailureCallback(l3.e_2 block, v3.a receiver, v3.a completion) {
         try {
-            A3.a.g(q2.b_2.E(q2.b_2.v(receiver, completion, block)), Y2.q_2.a);
+            A3.a.g(q2.b_2.E(q2.b_2.v(receiver, completion, block)), kotlin.Unit.INSTANCE);
         } catch (Throwable th) {
             completion.p(f_2.k(th));
             throw th;
@@ -924,7 +924,7 @@ public abstract class SharedUtilsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new Y2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     borderColor = ChallengeColors.failedBorder;
                 } else {

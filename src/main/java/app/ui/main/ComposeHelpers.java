@@ -477,7 +477,7 @@ public final class ComposeHelpers {
         public Object g(Object scope, Object composer, Object changed) {
             D.g1_2.b(text, null, color, e2.a.C(size), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2) composer,
                     0, 0, 131026);
-            return Y2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -302,7 +302,7 @@ abstract class WorkManagerUtils {
                         return false
                     }
                 }
-                else -> throw Y2.d_2()
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
             return true
         }
