@@ -151,10 +151,6 @@ public abstract class ChallengeScreens {
         }
     }
 
-    /**
-     * Canvas bar whose draw callback is remembered and rebuilt only when one of its inputs
-     * changes.
-     */
     /** A text button with its label in the given colour. */
     public static final void ProgressBar(String label, long color, functions.Action onClick, Composer c, int changed) {
         G.p_2 composer = (G.p_2) c;
@@ -166,37 +162,41 @@ public abstract class ChallengeScreens {
         }
     }
 
-    public static final void ProgressBar(int remainingMs, Integer totalMs, int height, long progressColor, Composer composer, int changed) {
+    /**
+     * Canvas bar whose draw callback is remembered and rebuilt only when one of its inputs
+     * changes.
+     */
+    public static final void ProgressBar(int done, Integer required, int total, long progressColor, Composer composer, int changed) {
         composer.startRestartGroup(1186305682);
-        int dirty = changed | (composer.changedInt(remainingMs) ? 4 : 2);
-        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(totalMs) ? 32 : 16) : dirty) | (composer.changedInt(height) ? 256 : 128)
+        int dirty = changed | (composer.changedInt(done) ? 4 : 2);
+        int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(required) ? 32 : 16) : dirty) | (composer.changedInt(total) ? 256 : 128)
                 | (composer.changedLong(progressColor) ? 2048 : 1024);
         if ((dirty2 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean totalFlag = true;
-            int safeheight;
-            // height is raised to at least 1 before it is used as a divisor, so the division never
+            int safeTotal;
+            // total is raised to at least 1 before it is used as a divisor, so the division never
             // divides by zero.
-            if (height < 1) {
-                safeheight = 1;
+            if (total < 1) {
+                safeTotal = 1;
             } else {
-                safeheight = height;
+                safeTotal = total;
             }
             // The quotient is clamped to [0, 1]. For example, 300 / 600 gives 0.5, and 900 / 600
             // gives 1.5, which becomes 1.0.
-            float clamp = Units.coerceInFloat((float) remainingMs / safeheight, 0.0f, 1.0f);
+            float clamp = Units.coerceInFloat((float) done / safeTotal, 0.0f, 1.0f);
             Modifier barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 14);
             composer.startReplaceGroup(1086798534);
-            // The drawer is rebuilt only when remainingMs, the clamped value, the color, totalMs
-            // or the safe height changed. Otherwise the remembered instance is reused and the
+            // The drawer is rebuilt only when done, the clamped value, the color, required
+            // or the safe total changed. Otherwise the remembered instance is reused and the
             // canvas gets the same draw callback.
-            boolean invalid = (dirty2 & 14) == 4 | composer.changedFloat(clamp) | (dirty2 & 7168) == 2048 | ((dirty2 & 112) != 32 ? false : totalFlag) | composer.changedInt(safeheight);
+            boolean invalid = (dirty2 & 14) == 4 | composer.changedFloat(clamp) | (dirty2 & 7168) == 2048 | ((dirty2 & 112) != 32 ? false : totalFlag) | composer.changedInt(safeTotal);
             Object remembered = composer.rememberedValue();
             // ComposerEmpty.INSTANCE means no value has been stored in this slot yet, as on first
             // composition.
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                ProgressRingDrawer drawer = new ProgressRingDrawer(clamp, remainingMs, progressColor, totalMs, safeheight);
+                ProgressRingDrawer drawer = new ProgressRingDrawer(clamp, done, progressColor, required, safeTotal);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -206,7 +206,7 @@ public abstract class ChallengeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadge(remainingMs, totalMs, height, progressColor, changed);
+            scope.block = new StatusBadge(done, required, total, progressColor, changed);
         }
     }
 

@@ -5,20 +5,20 @@ import app.theme.ButtonIcons;
 
 /**
  * Draws a horizontal bar. It has a full-width track, a fill at fraction of the width, and a marker
- * at count / total when count is not null.
+ * at required / total when required is not null.
  */
 public final class ProgressRingDrawer implements l3.c_2 {
     public final float fraction;
-    public final int limit;
+    public final int done;
     public final long color;
-    public final Integer count;
+    public final Integer required;
     public final int total;
 
-    public ProgressRingDrawer(float fraction, int limit, long color, Integer count, int total) {
+    public ProgressRingDrawer(float fraction, int done, long color, Integer required, int total) {
         this.fraction = fraction;
-        this.limit = limit;
+        this.done = done;
         this.color = color;
-        this.count = count;
+        this.required = required;
         this.total = total;
     }
 
@@ -35,20 +35,20 @@ public final class ProgressRingDrawer implements l3.c_2 {
         final long corner = o3.a.e(radius, radius);
         $this$Canvas.D(ButtonIcons.track, app.work.util.E_2.e(0f, inset), Z2.B.d(Y.f_2.d($this$Canvas.c()), stroke), corner);
         float angle = Y.f_2.d($this$Canvas.c()) * fraction;
-        // A non-zero limit keeps at least a visible stub of the bar
-        float min = limit > 0 ? stroke : 0f;
+        // A non-zero done count keeps at least a visible stub of the bar
+        float min = done > 0 ? stroke : 0f;
         if (angle < min) {
             angle = min;
         }
-        // With limit 0 and fraction 0 nothing is filled. A negative fraction also draws no fill.
+        // With no done and fraction 0 nothing is filled. A negative fraction also draws no fill.
         if (angle > 0f) {
             long offset = app.work.util.E_2.e(0f, inset);
             long size = Z2.B.d(angle, stroke);
             $this$Canvas.D(color, offset, size, corner);
         }
-        Integer num = count;
+        Integer num = required;
         if (num != null) {
-            // Vertical marker at count / total, kept inside the bar
+            // Vertical marker at required / total, kept inside the bar
             float x = Y.f_2.d($this$Canvas.c()) * num.intValue() / total;
             float half = 1;
             float coerceIn = e2.a.p(x, $this$Canvas.I(half), Y.f_2.d($this$Canvas.c()) - $this$Canvas.I(half));

@@ -4,17 +4,17 @@ package app.challenge.ui;
  * Calls ChallengeScreens.ProgressBar again with the captured arguments.
  */
 public final class StatusBadge implements l3.e_2 {
-    public final int style;
-    public final Integer badge;
-    public final int padding;
-    public final long duration;
+    public final int done;
+    public final Integer required;
+    public final int total;
+    public final long color;
     public final int changedFlags;
 
-    public StatusBadge(int style, Integer badge, int padding, long duration, int changedFlags) {
-        this.style = style;
-        this.badge = badge;
-        this.padding = padding;
-        this.duration = duration;
+    public StatusBadge(int done, Integer required, int total, long color, int changedFlags) {
+        this.done = done;
+        this.required = required;
+        this.total = total;
+        this.color = color;
         this.changedFlags = changedFlags;
     }
 
@@ -24,9 +24,7 @@ public final class StatusBadge implements l3.e_2 {
         ((Integer) obj2).getClass();
         // The caller's changed flags get bit 1 set before G.d_2.T.
         int flags = G.d_2.T(this.changedFlags | 1);
-        int padding = this.padding;
-        long j = this.duration;
-        ChallengeScreens.ProgressBar(this.style, this.badge, padding, j, composer, flags);
+        ChallengeScreens.ProgressBar(this.done, this.required, this.total, this.color, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
