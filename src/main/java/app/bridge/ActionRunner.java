@@ -117,7 +117,7 @@ public class ActionRunner implements l3.a {
     private Object submitSessionDate() {
         l3.c_2 callback = (l3.c_2) capturedA;
         ProblemCategory session = (ProblemCategory) capturedB;
-        String dateIso = session.getDateIso();
+        String dateIso = session.getKey();
         callback.j(dateIso);
         return Unit.INSTANCE;
     }

@@ -58,13 +58,13 @@ public final class PracticeViewModel extends androidx.lifecycle.a {
         // the same keys that are read below.
         this.prefs = application.getSharedPreferences("lanleria_practice", 0);
 
-        // knownIds collects getDateIso() of every planner category, and stored module ids are
+        // knownIds collects getKey() of every planner category, and stored module ids are
         // checked against it.
         final Iterable ids = ChallengePlanner.categories;
         final ArrayList list = new ArrayList(Z2.o_2.o0(ids));
         final Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
-            list.add(((ProblemCategory) iterator.next()).getDateIso());
+            list.add(((ProblemCategory) iterator.next()).getKey());
         }
         final Set knownIds = Z2.m_2.Q0(list);
         Set selectedModules;

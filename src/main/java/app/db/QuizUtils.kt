@@ -755,7 +755,7 @@ abstract class QuizUtils : B0.e_2 {
                     }
                 } ?: emptyList()
 
-                val knownCategoryIds = ChallengePlanner.categories.map { (it as app.problems.ProblemCategory).dateIso }.toSet()
+                val knownCategoryIds = ChallengePlanner.categories.map { (it as app.problems.ProblemCategory).key }.toSet()
 
                 val skillsMap = root["skills"] as? Map<*, *>
                 val skillStats = if (skillsMap != null) {

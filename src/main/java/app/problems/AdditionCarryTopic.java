@@ -13,26 +13,26 @@ public final class AdditionCarryTopic implements ProblemCategory {
 
     public static final Grade GRADE = Grade.GRADE_2;
     @Override
-    public final Grade getOrigin() { return GRADE; }
+    public final Grade getGrade() { return GRADE; }
 
     @Override
-    public final String getDateIso() { return "addition_100_carry"; }
+    public final String getKey() { return "addition_100_carry"; }
 
-    public static final Operation SKILLS = Operation.ADD;
+    public static final Operation OPERATION = Operation.ADD;
     @Override
-    public final Operation getSkills() { return SKILLS; }
+    public final Operation getOperation() { return OPERATION; }
 
-    public static final String ID = "Seštevanje do 100 s prehodom";
+    public static final String NAME = "Seštevanje do 100 s prehodom";
     @Override
-    public final String getId() { return ID; }
+    public final String getName() { return NAME; }
 
     public static final String TITLE = "Seštevanje do 100";
     @Override
     public final String getTitle() { return TITLE; }
 
-    public static final String CATEGORY_KEY = "Seštevanje števil do 100 s prehodom čez desetico (enoštevilčni in dvoštevilčni seštevanci).";
+    public static final String DESCRIPTION = "Seštevanje števil do 100 s prehodom čez desetico (enoštevilčni in dvoštevilčni seštevanci).";
     @Override
-    public final String getCategoryKey() { return CATEGORY_KEY; }
+    public final String getDescription() { return DESCRIPTION; }
 
     public static final String SUBTITLE = "+100";
     @Override

@@ -71,18 +71,18 @@ public final class ArithmeticProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final Grade getOrigin() {
+    public final Grade getGrade() {
         return this.grade;
     }
 
     @Override
-    public final String getDateIso() {
+    public final String getKey() {
         // Returns the set's id, not a date.
         return this.id;
     }
 
     @Override
-    public final Operation getSkills() {
+    public final Operation getOperation() {
         return this.operation;
     }
 
@@ -97,7 +97,7 @@ public final class ArithmeticProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final String getCategoryKey() {
+    public final String getDescription() {
         return this.description;
     }
 
@@ -227,7 +227,7 @@ public final class ArithmeticProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final String getId() {
+    public final String getName() {
         // Returns the symbol field, not id.
         return this.symbol;
     }

@@ -72,7 +72,7 @@ public abstract class ChallengePlanner {
             }
             Object next = iterator.next();
             ProblemCategory topic = (ProblemCategory) next;
-            if (Intrinsics.areEqual(topic.getDateIso(), id)) {
+            if (Intrinsics.areEqual(topic.getKey(), id)) {
                 if (topic.isFinished()) {
                     found = next;
                     break;
@@ -339,7 +339,7 @@ public abstract class ChallengePlanner {
             }
             MathProblem problem = (MathProblem) item;
             // Ids are 1-based positions within this category, as <categoryId>_2_<left>_<right>.
-            String id = category.getDateIso() + "_" + index2 + "_" + problem.left + "_" + problem.right;
+            String id = category.getKey() + "_" + index2 + "_" + problem.left + "_" + problem.right;
             result.add(MathProblem.withId(problem, id));
             index = index2;
         }
@@ -390,7 +390,7 @@ public abstract class ChallengePlanner {
             }
             List problems = (List) item3;
             // Empty lists get no queue, so the interleave loop below only sees queues with items.
-            Pair pair = problems.isEmpty() ? null : new Pair(((ProblemCategory) ((List) categoriesForIds).get(index2)).getDateIso(), new ProblemQueue(problems));
+            Pair pair = problems.isEmpty() ? null : new Pair(((ProblemCategory) ((List) categoriesForIds).get(index2)).getKey(), new ProblemQueue(problems));
             if (pair != null) {
                 sourceQueues.add(pair);
             }
@@ -459,7 +459,7 @@ public abstract class ChallengePlanner {
         ArrayList categoriesForGrade = categoriesForGrade(grade);
         ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(categoriesForGrade));
         for (Object item : (List) categoriesForGrade) {
-            destination.add(((ProblemCategory) item).getDateIso());
+            destination.add(((ProblemCategory) item).getKey());
         }
         return destination;
     }
@@ -477,7 +477,7 @@ public abstract class ChallengePlanner {
             }
             for (Object element2 : categories) {
                 ProblemCategory topic = (ProblemCategory) element2;
-                if (Intrinsics.areEqual(topic.getDateIso(), categoryId)) {
+                if (Intrinsics.areEqual(topic.getKey(), categoryId)) {
                     if (topic.isFinished()) {
                         filteredCategoryIds.add(element);
                         break;
@@ -491,13 +491,13 @@ public abstract class ChallengePlanner {
         List selectedTopics = new ArrayList();
         for (Object element3 : categories) {
             ProblemCategory topic2 = (ProblemCategory) element3;
-            if (selectedIds.contains(topic2.getDateIso())) {
+            if (selectedIds.contains(topic2.getKey())) {
                 selectedTopics.add(element3);
             }
         }
         Collection result = new ArrayList(CollectionUtils.sizeOrDefault((List) selectedTopics));
         for (Object item : (List) selectedTopics) {
-            result.add(((ProblemCategory) item).getDateIso());
+            result.add(((ProblemCategory) item).getKey());
         }
         // Never empty. With no usable id, the fixed default category id is returned.
         if (((List) result).isEmpty()) {
@@ -570,7 +570,7 @@ public abstract class ChallengePlanner {
         } else {
             Collection ids = new ArrayList(CollectionUtils.sizeOrDefault((List) activeCategories));
             for (Object item2 : (List) activeCategories) {
-                ids.add(((ProblemCategory) item2).getDateIso());
+                ids.add(((ProblemCategory) item2).getKey());
             }
             return gradeLabel((List) ids) + " · " + ((List) activeCategories).size() + " aktivnih modulov";
         }

@@ -5,13 +5,13 @@ import core.IntPair
 import p3.e_2 as Random
 
 object DivisionProblems : ProblemCategory {
-    override fun getOrigin() = Grade.GRADE_3
-    override fun getDateIso() = "division_table"
-    override fun getSkills() = Operation.DIV
-    override fun getId() = "Deljenje"
+    override fun getGrade() = Grade.GRADE_3
+    override fun getKey() = "division_table"
+    override fun getOperation() = Operation.DIV
+    override fun getName() = "Deljenje"
     override fun getTitle() = "Deljenje"
     override fun getSubtitle() = "÷"
-    override fun getCategoryKey() = "Deljenje brez ostanka v okviru poštevanke do 100."
+    override fun getDescription() = "Deljenje brez ostanka v okviru poštevanke do 100."
     override fun isFinished() = true
 
     private val pairsGrade3: List<Pair<Int, Int>> by lazy { mutableListFor(3) }

@@ -80,22 +80,22 @@ public final class MultiplicationTableCategory implements ProblemCategory {
     }
 
     @Override
-    public Grade getOrigin() {
+    public Grade getGrade() {
         return grade;
     }
 
     @Override
-    public String getId() {
+    public String getName() {
         return title;
     }
 
     @Override
-    public String getDateIso() {
+    public String getKey() {
         return "multiplication_table";
     }
 
     @Override
-    public Operation getSkills() {
+    public Operation getOperation() {
         return operation;
     }
 
@@ -115,7 +115,7 @@ public final class MultiplicationTableCategory implements ProblemCategory {
     }
 
     @Override
-    public String getCategoryKey() {
+    public String getDescription() {
         return description;
     }
     @Override

@@ -5,28 +5,21 @@ import java.util.Set;
 import p3.e_2;
 
 public interface ProblemCategory {
-    Grade getOrigin();
+    Grade getGrade();
 
-    String getDateIso();
+    String getKey();
 
-    Operation getSkills();
+    Operation getOperation();
 
     String getTitle();
 
     String getSubtitle();
 
-    String getCategoryKey();
+    String getDescription();
 
     ArrayList pickProblems(int count, Set<String> usedKeys, e_2 randomSource);
 
-    String getId();
+    String getName();
 
     boolean isFinished();
-
-    // Callers name the grade, the description and the key so as well.
-    default Grade getGrade() { return getOrigin(); }
-
-    default String getDescription() { return getCategoryKey(); }
-
-    default String getKey() { return getDateIso(); }
 }

@@ -984,7 +984,7 @@ public final class ProblemGenerator implements l3.c_2 {
 
                 ArrayList categoryIds = new ArrayList<>(Z2.o_2.o0(enabledCategories));
                 for (Object category : enabledCategories) {
-                    categoryIds.add(((ProblemCategory) category).getDateIso());
+                    categoryIds.add(((ProblemCategory) category).getKey());
                 }
                 return PracticeUiState.copy(state, false, false, Z2.m_2.Q0(categoryIds), 0, null, 0L, null, null,
                         0, null, null, 2043);

@@ -9,19 +9,19 @@ import java.util.Set;
 public final class SamplePoolWorksheet implements ProblemCategory {
     public final String topicId;
     @Override
-    public final String getDateIso() { return topicId; }
+    public final String getKey() { return topicId; }
     
     public final Grade grade;
     @Override
-    public final Grade getOrigin() { return grade; }
+    public final Grade getGrade() { return grade; }
 
     public final Operation operation;
     @Override
-    public final Operation getSkills() { return operation; }
+    public final Operation getOperation() { return operation; }
 
     public final String title;
     @Override
-    public final String getId() { return title; }
+    public final String getName() { return title; }
 
     public final String name;
     @Override
@@ -29,7 +29,7 @@ public final class SamplePoolWorksheet implements ProblemCategory {
 
     public final String description;
     @Override
-    public final String getCategoryKey() { return description; }
+    public final String getDescription() { return description; }
 
     public final String suffix;
     @Override

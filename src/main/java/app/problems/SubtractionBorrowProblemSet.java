@@ -77,17 +77,17 @@ public final class SubtractionBorrowProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final Grade getOrigin() {
+    public final Grade getGrade() {
         return grade;
     }
 
     @Override
-    public final String getDateIso() {
+    public final String getKey() {
         return "subtraction_100_borrow";
     }
 
     @Override
-    public final Operation getSkills() {
+    public final Operation getOperation() {
         return operation;
     }
 
@@ -103,7 +103,7 @@ public final class SubtractionBorrowProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final String getCategoryKey() {
+    public final String getDescription() {
         return description;
     }
 
@@ -221,7 +221,7 @@ public final class SubtractionBorrowProblemSet implements ProblemCategory {
     }
 
     @Override
-    public final String getId() {
+    public final String getName() {
         return title;
     }
 

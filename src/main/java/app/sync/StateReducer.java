@@ -82,7 +82,7 @@ public final class StateReducer implements l3.f_2 {
                     } else {
                         List list2 = ChallengePlanner.categories;
                         // An id is added only when ChallengePlanner.categories holds an item whose
-                        // getDateIso equals the id and which isFinished. An empty list adds
+                        // getKey equals the id and which isFinished. An empty list adds
                         // nothing.
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator iterator = list2.iterator();
@@ -94,7 +94,7 @@ public final class StateReducer implements l3.f_2 {
                                     return DailyChallengeUpdater.changeCategories(state, Z2.m_2.N0(data2), date, nowValue, defaultR);
                                 }
                                 challenge = (ProblemCategory) iterator.next();
-                            } while (!Intrinsics.areEqual(challenge.getDateIso(), id) || !challenge.isFinished());
+                            } while (!Intrinsics.areEqual(challenge.getKey(), id) || !challenge.isFinished());
 
                             data2.add(id);
                         }

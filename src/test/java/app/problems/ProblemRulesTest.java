@@ -22,10 +22,10 @@ public class ProblemRulesTest {
             ProblemCategory category = (ProblemCategory) module;
             for (int round = 0; round < 4; round++) {
                 List problems = category.pickProblems(6, Collections.emptySet(), TestRandom.seeded(round));
-                assertEquals(category.getDateIso(), 6, problems.size());
+                assertEquals(category.getKey(), 6, problems.size());
                 for (Object p : problems) {
                     MathProblem problem = (MathProblem) p;
-                    assertEquals(category.getDateIso(), problem.categoryId);
+                    assertEquals(category.getKey(), problem.categoryId);
                     if (check(problem)) checked++;
                 }
             }

@@ -348,7 +348,7 @@ public abstract class ChallengeScreens {
             composer.skipToGroupEnd();
         } else {
             ButtonColorSet titleColor = Palette.defaultColors;
-            ButtonColorSet subtitleColor = Palette.forSubject(item.getDateIso());
+            ButtonColorSet subtitleColor = Palette.forSubject(item.getKey());
             RowAlignment centered = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);

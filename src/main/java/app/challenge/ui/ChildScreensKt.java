@@ -489,7 +489,7 @@ public abstract class ChildScreensKt {
                             moduleIndex++;
                             // The negative test can only be true if the counter wraps past
                             // Integer.MAX_VALUE.
-                            if (activeIds.contains(((ProblemCategory) item).getDateIso()) && ++activeCount < 0) {
+                            if (activeIds.contains(((ProblemCategory) item).getKey()) && ++activeCount < 0) {
                                 Z2.n_2.m0();
                                 throw null;
                             }
@@ -594,9 +594,9 @@ public abstract class ChildScreensKt {
                 Object item = modules.get(index);
                 index++;
                 ProblemCategory module = (ProblemCategory) item;
-                boolean contains = activeIds.contains(module.getDateIso());
+                boolean contains = activeIds.contains(module.getKey());
                 ButtonColorSet neutralColors = ButtonIcons.neutralModuleColors;
-                ButtonColorSet colors = ButtonIcons.forModule(module.getDateIso());
+                ButtonColorSet colors = ButtonIcons.forModule(module.getKey());
                 composer.U(417935113);
                 // 0x70 == 32 means a new onToggle. Each chip's callback is also rebuilt when its
                 // module changes.

@@ -98,7 +98,7 @@ public final class DailyChallengeCard implements l3.e_2 {
             } else {
                 composer.U(58514818);
                 ProblemCategory representative = (ProblemCategory) Z2.m_2.w0(answers);
-                D.g1_2.b(representative.getCategoryKey(), null, ButtonIcons.mutedColor, e2.a.C(17), null, 0L, null, e2.a.C(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                D.g1_2.b(representative.getDescription(), null, ButtonIcons.mutedColor, e2.a.C(17), null, 0L, null, e2.a.C(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.p(false);
             }
             r.d_2.b(composer, c_2.c(companion, 28));

@@ -30,11 +30,11 @@ public class DeviceDetailsContent implements l3.e_2 {
     /**
      * This constructor always builds kind 1, with the argument types that branch casts to.
      */
-    public DeviceDetailsContent(boolean z, ButtonStyle buttonStyle, ProblemCategory session) {
+    public DeviceDetailsContent(boolean z, ButtonStyle buttonStyle, ProblemCategory category) {
         this.kind = 1;
         this.enabled = z;
         this.style = buttonStyle;
-        this.item = session;
+        this.item = category;
     }
 
     @Override
@@ -71,8 +71,8 @@ public class DeviceDetailsContent implements l3.e_2 {
                         o.a.e(j, composer, j, composeBlock);
                     }
                     G.d_2.Q(composer, modifierComposed, q0.j_2.c);
-                    ProblemCategory session = (ProblemCategory) this.item;
-                    String str = session.getSubtitle();
+                    ProblemCategory category = (ProblemCategory) this.item;
+                    String str = category.getSubtitle();
                     ButtonStyle buttonStyle = (ButtonStyle) this.style;
                     // The subtitle is drawn as a chip on containerColor with corner 7 and inner
                     // padding 6 and 2.
@@ -81,8 +81,8 @@ public class DeviceDetailsContent implements l3.e_2 {
                     long l = e2.a.C(11);
                     E0.k_2 weight = E0.k_2.h;
                     D.g1_2.b(str, modifierG2, buttonStyle.contentColor, l, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-                    String str2 = session.getId();
-                    // With weight 1.0 the session id takes all width left over by the chip and the
+                    String str2 = category.getName();
+                    // With weight 1.0 the module name takes all width left over by the chip and the
                     // trailing status.
                     float f = 1.0f;
                     if (!(f > 0.0d)) {
@@ -182,12 +182,12 @@ public class DeviceDetailsContent implements l3.e_2 {
                     // from ButtonLambda with kind 2.
                     D.Z0_2.a(null, shape, buttonStyle2.containerColor, 0L, 0.0f, 0.0f, null,
                             O.f_2.b(-550519548, new StatsScreenContent(item2, 2, buttonStyle2), composer2), composer2, 12582912, 121);
-                    D.g1_2.b(item2.getId(), null, ButtonIcons.primaryText, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    D.g1_2.b(item2.getName(), null, ButtonIcons.primaryText, e2.a.C(14), E0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // This p(true) pairs with the inner row's X(). The next pairs with the
                     // column's and the last with the outer row's. Reordering them moves the
                     // category text out of the column.
                     composer2.p(true);
-                    D.g1_2.b(item2.getCategoryKey(), null, ButtonIcons.secondaryText, e2.a.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    D.g1_2.b(item2.getDescription(), null, ButtonIcons.secondaryText, e2.a.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.p(true);
                     u.d_2 shape2 = u.e_2.a(corner);
                     boolean enabled2 = this.enabled;

@@ -36,7 +36,7 @@ public final class DeviceToggleAction implements Action {
         } else {
             // The state is set to FALSE before the date is read and before the callback runs.
             state.setValue(Boolean.FALSE);
-            String dateIso = source.getDateIso();
+            String dateIso = source.getKey();
             callback.invoke(dateIso);
         }
         return Unit.INSTANCE;

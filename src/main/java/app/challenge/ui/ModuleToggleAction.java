@@ -26,7 +26,7 @@ public final class ModuleToggleAction implements l3.a {
             warning.setValue(true);
         } else {
             warning.setValue(false);
-            onToggle.j(category.getDateIso());
+            onToggle.j(category.getKey());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -439,13 +439,13 @@ public final class ParentGateContent implements l3.e_2 {
                                             while (categoryIndex < categoryCount) {
                                                 Object category = categories.get(categoryIndex);
                                                 categoryIndex++;
-                                                // Counts the grade's categories whose getDateIso()
+                                                // Counts the grade's categories whose getKey()
                                                 // is in activeIds. The negative test only passes if
                                                 // the pre-increment wraps past Integer.MAX_VALUE. In
                                                 // that case Z2.n_2.m0() runs and throw null raises a
                                                 // NullPointerException, so the loop can only exit
                                                 // with a non-negative count.
-                                                if (activeIds.contains(((ProblemCategory) category).getDateIso())
+                                                if (activeIds.contains(((ProblemCategory) category).getKey())
                                                         && ++activeCount < 0) {
                                                     Z2.n_2.m0();
                                                     throw null;
@@ -514,7 +514,7 @@ public final class ParentGateContent implements l3.e_2 {
                                     int checkCount = gradeCategories.size();
                                     for (int checkIndex = 0; checkIndex < checkCount; checkIndex++) {
                                         if (!activeIds.contains(
-                                                ((ProblemCategory) gradeCategories.get(checkIndex)).getDateIso())) {
+                                                ((ProblemCategory) gradeCategories.get(checkIndex)).getKey())) {
                                             containsAll = false;
                                             break;
                                         }
@@ -582,9 +582,9 @@ public final class ParentGateContent implements l3.e_2 {
                                     Object item = gradeCategories.get(chipIndex);
                                     chipIndex++;
                                     ProblemCategory category = (ProblemCategory) item;
-                                    boolean active = activeIds.contains(category.getDateIso());
+                                    boolean active = activeIds.contains(category.getKey());
                                     CategoryColors defaultColors = AppColors.defaultCategoryColors;
-                                    CategoryColors colors = AppColors.categoryColors(category.getDateIso());
+                                    CategoryColors colors = AppColors.categoryColors(category.getKey());
                                     composer.U(826233745);
                                     // The toggle is rebuilt when the active flag, the active id
                                     // set, onModuleSelect or the category changes. Otherwise the

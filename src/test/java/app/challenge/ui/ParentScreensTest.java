@@ -124,7 +124,7 @@ public class ParentScreensTest {
         s = host.screen();
         assertTrue(s, s.contains("[2. 0/7]") && s.contains("[3. 7/7]"));
         String first = (String) state().activeCategoryIds.get(0);
-        host.tap(ChallengePlanner.findCategory(first).getId());
+        host.tap(ChallengePlanner.findCategory(first).getName());
         assertFalse(state().activeCategoryIds.contains(first));
         assertTrue(host.screen().contains("[3. 6/7]"));
         host.tap("+5");
