@@ -42,6 +42,22 @@ public class ProblemRulesTest {
     }
 
     @Test
+    public void neighbouringTimesTableProblemsShareAFactorOnlyWhenEveryLaterOneWould() {
+        for (int seed = 0; seed < 10; seed++) {
+            List problems = MultiplicationTableCategory.INSTANCE.pickProblems(20, Collections.emptySet(), TestRandom.seeded(seed));
+            for (int i = 1; i < problems.size(); i++) {
+                MathProblem last = (MathProblem) problems.get(i - 1);
+                if (!sharesAFactor(last, (MathProblem) problems.get(i))) continue;
+                for (Object later : problems.subList(i, problems.size())) assertTrue(last + " " + later, sharesAFactor(last, (MathProblem) later));
+            }
+        }
+    }
+
+    static boolean sharesAFactor(MathProblem a, MathProblem b) {
+        return a.left == b.left || a.left == b.right || a.right == b.left || a.right == b.right;
+    }
+
+    @Test
     public void aGradesModulesAllComeOutInThePlan() {
         for (Grade grade : Grade.values()) {
             List ids = ChallengePlanner.categoryIdsForGrade(grade);
