@@ -78,7 +78,8 @@ public class DailyViewModelTest {
         // A new view model on the same storage finds the result.
         DailyViewModel again = newViewModel();
         assertEquals(done.lastCompletedAttempt, state(again).challengeState.lastCompletedAttempt);
-        // A module's skill and a problem waiting for review, as a state taken over from another phone holds them, are read back.
+        // A module's skill and a problem waiting for review, as a state taken over from another phone
+        // holds them, are read back.
         DailyChallengeState withSkill = DailyChallengeState.copy$default(done, null, 0L, 0, 0, null, null, 0, null,
                 java.util.Map.of(second.categoryId, new app.problems.SkillStat(0.5, 4)), java.util.List.of(second), 1023);
         assertEquals(withSkill, app.db.QuizUtils.parseQuizState(app.db.QuizUtils.stateJson(withSkill)).state);
