@@ -61,8 +61,7 @@ public final class ModulePickerContent implements l3.f_2 {
         } else {
             boolean compact;
             // Compact uses 480 while the side-by-side test uses 520. At 500 wide the layout is not
-            // compact, and since 500 is below 520 it is always shown side by side, whatever the
-            // height.
+            // compact, and since 500 is below 520 it is always stacked, whatever the height.
             if (Float.compare(scope.a(), 480) < 0) {
                 compact = true;
             } else {
@@ -71,15 +70,15 @@ public final class ModulePickerContent implements l3.f_2 {
             long constraints = scope.b;
             float maxHeight;
             // Without a bounded height the value is infinity, which never compares below 600, so
-            // an unbounded height always gives the side-by-side row.
+            // an unbounded height always gives the stacked column.
             if (L0.a.d(constraints)) {
                 int maxHeightPx = L0.a.h(constraints);
                 maxHeight = scope.a_2.e0(maxHeightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            // Panes go side by side unless the screen is short and wide.
-            int sideBySide = Float.compare(maxHeight, 600) < 0 && Float.compare(scope.a(), 520) >= 0 ? 0 : 1;
+            // Panes go side by side only when the screen is short and wide.
+            int sideBySide = Float.compare(maxHeight, 600) < 0 && Float.compare(scope.a(), 520) >= 0 ? 1 : 0;
             S.l_2 modifier = S.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             r.h_2 verticalArrangement = r.k_2.c;

@@ -77,21 +77,25 @@ public class ChildScreensTest {
         assertTrue(host.screen().contains("12\n        pravilnih za kljukico\n  [Začni izziv]\n"));
         host.tap("Začni izziv");
         String r = right(), s = host.screen();
-        assertTrue(s, s.contains("Račun 1 od 15\n") && s.contains("=\n          ?\n") && s.contains("[⌫] (disabled)\n        [Preveri] (disabled)\n"));
+        assertTrue(s, s.contains("Račun 1 od 15\n") && s.contains("=\n        ?\n") && s.contains("[⌫] (disabled)\n      [Preveri] (disabled)\n"));
+        // A phone is tall, so the writing pad stands between the question and the keys.
+        assertTrue(s, s.indexOf("Zapis računa") < s.indexOf("[1]"));
         keys(r + "7");
-        assertTrue(host.screen().contains("=\n          " + r + "7\n"));
+        assertTrue(host.screen().contains("=\n        " + r + "7\n"));
         host.tap("⌫");
-        assertTrue(host.screen().contains("=\n          " + r + "\n"));
+        assertTrue(host.screen().contains("=\n        " + r + "\n"));
         answer("1");
         s = host.screen();
-        assertTrue(s, s.contains("Ni: " + r + "1\n        " + r + "1 ni prav. Še 2 poskusa.\n"));
+        assertTrue(s, s.contains("Ni: " + r + "1\n      " + r + "1 ni prav. Še 2 poskusa.\n"));
         answer(r);
-        assertTrue(host.screen().contains("[Pravilno. Tapni za naprej.]\n          [1] (disabled)\n"));
+        s = host.screen();
+        assertTrue(s, s.contains("[Pravilno. Tapni za naprej.]\n") && s.contains("\n        [1] (disabled)\n"));
         host.advance(600);
         assertTrue(host.screen().contains("Račun 2 od 15\n"));
         String w = right() + "1";
         for (int t = 0; t < 3; t++) answer(w);
-        assertTrue(host.screen().contains("Trije poskusi so porabljeni.\nPravilen rezultat je " + right() + ".\n      [Naslednji račun]\n"));
+        s = host.screen();
+        assertTrue(s, s.contains("Trije poskusi so porabljeni.\nPravilen rezultat je " + right() + ".\n") && s.contains("\n    [Naslednji račun]\n"));
         host.tap("Naslednji račun");
         host.tap("Domov");
         assertTrue(host.screen().contains("Rešenih 2 od 15\n  [Nadaljuj izziv (2 / 15)]\n"));
@@ -113,6 +117,6 @@ public class ChildScreensTest {
         assertFalse(s, s.contains("Izziv je opravljen"));
         host.tap("Poskusi znova");
         s = host.screen();
-        assertTrue(s, s.contains("Račun 1 od 15\n") && s.contains("=\n          ?\n"));
+        assertTrue(s, s.contains("Račun 1 od 15\n") && s.contains("=\n        ?\n"));
     }
 }

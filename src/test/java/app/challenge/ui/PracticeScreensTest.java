@@ -90,14 +90,14 @@ public class PracticeScreensTest {
         host.tap("Za\u010dni");
         String r = right();
         s = host.screen();
-        assertTrue(s, s.contains("Vaja \u00b7 40 ra\u010dunov\n      Ra\u010dun 1 od 40 \u00b7 00:00\n") && s.contains("=\n          ?\n"));
+        assertTrue(s, s.contains("Vaja \u00b7 40 ra\u010dunov\n      Ra\u010dun 1 od 40 \u00b7 00:00\n") && s.contains("=\n        ?\n"));
         keys(r + "1");
         host.tap("\u232b");
-        assertTrue(host.screen().contains("=\n          " + r + "\n"));
+        assertTrue(host.screen().contains("=\n        " + r + "\n"));
         keys("1");
         host.tap("Preveri");
         s = host.screen();
-        assertTrue(s, s.contains("Ni: " + r + "1\n        " + r + "1 ni prav. \u0160e 2 poskusa.\n"));
+        assertTrue(s, s.contains("Ni: " + r + "1\n      " + r + "1 ni prav. \u0160e 2 poskusa.\n"));
         keys(r);
         host.tap("Preveri");
         assertTrue(host.screen().contains("[Pravilno. Tapni za naprej.]\n"));

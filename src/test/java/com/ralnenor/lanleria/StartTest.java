@@ -63,7 +63,7 @@ public class StartTest {
         host.tap("Za\u010dni izziv");
         host.tap("4");
         String typed = host.screen();
-        assertTrue(typed, typed.contains("Ra\u010dun 1 od") && typed.contains("=\n          4\n"));
+        assertTrue(typed, typed.contains("Ra\u010dun 1 od") && typed.contains("=\n        4\n"));
         phone.recreate();
         host = ComponentActivityKt.host(phone.get());
         host.idle();
